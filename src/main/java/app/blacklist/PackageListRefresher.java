@@ -1,0 +1,70 @@
+package app.blacklist;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import collections.CollectionSizes;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import data.AppInfo;
+
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import snapshot.SnapshotValue;
+
+public final class PackageListRefresher extends SuspendLambda implements Function2 {
+
+    public final PackageViewModel owner;
+
+    public PackageListRefresher(PackageViewModel packageViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = packageViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PackageListRefresher(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PackageListRefresher) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Reloads every AppInfo in installedApps, then in filteredApps, keeping their order. Each list
+     * is replaced whole, so until the second assignment the two lists can disagree.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PackageViewModel packageViewModel = this.owner;
+        Context applicationContext = packageViewModel.getApplication().getApplicationContext();
+        PackageManager packageManager = applicationContext.getPackageManager();
+        SnapshotValue installedState = packageViewModel.installedApps;
+        Iterable installed = (Iterable) installedState.getValue();
+        // 10 is only a capacity guess for iterables that are not collections.
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(installed, 10));
+        Iterator it = installed.iterator();
+        while (it.hasNext()) {
+            arrayList.add(PackageViewModel.loadAppInfo(packageViewModel, (AppInfo) it.next(), applicationContext, packageManager));
+        }
+        installedState.setValue(arrayList);
+        SnapshotValue filteredState = packageViewModel.filteredApps;
+        Iterable filtered = (Iterable) filteredState.getValue();
+        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(filtered, 10));
+        Iterator it2 = filtered.iterator();
+        while (it2.hasNext()) {
+            arrayList2.add(PackageViewModel.loadAppInfo(packageViewModel, (AppInfo) it2.next(), applicationContext, packageManager));
+        }
+        filteredState.setValue(arrayList2);
+        return Unit.INSTANCE;
+    }
+}

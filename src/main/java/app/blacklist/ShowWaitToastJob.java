@@ -1,0 +1,35 @@
+package app.blacklist;
+
+import android.widget.Toast;
+
+import c4.u_2;
+
+/**
+ * Coroutine body that only shows the wait text as a toast, using the view model's e() as context.
+ */
+public final class ShowWaitToastJob extends K3.j implements R3.e_2 {
+    public final PackageViewModel viewModel;
+
+    public ShowWaitToastJob(PackageViewModel packageViewModel, I3.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = packageViewModel;
+    }
+
+    @Override
+    public final I3.e_2 a(I3.e_2 continuation, Object obj) {
+        return new ShowWaitToastJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ShowWaitToastJob) a((I3.e_2) obj2, (u_2) obj)).m(E3.p_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        u2.f.N(obj);
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(this.viewModel.e(), "请稍等...", 1).show();
+        return E3.p_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.blacklist.InstallExistingJob;
+import app.blacklist.PackageViewModel;
+import app.blacklist.UninstallPackageJob;
+import app.model.AppInfo;
+
+import com.ralbevio.xplanforhyper.XPlanForHyper;
+
+/**
+ * Kind picks the action: 0 starts UninstallPackageJob, 1 starts InstallExistingJob, anything else
+ * toggles the app. For kinds 0 and 1, target must be a PackageViewModel; otherwise it must be
+ * XPlanForHyper, or the cast fails.
+ */
+public final class AppInfoCallback implements R3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public AppInfoCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // R3.c_2
+    public final Object k(Object obj) {
+        int i = this.kind;
+        Object receiver = this.target;
+        switch (i) {
+            case 0:
+                AppInfo it = (AppInfo) obj;
+                S3.i_2.e(it, "it");
+                PackageViewModel packageViewModel = (PackageViewModel) receiver;
+                packageViewModel.getClass();
+                // The job is launched in the view model's scope, so clearing the view model
+                // cancels it.
+                c4.v_2.o(ViewModelKt.getViewModelScope(packageViewModel), null, new UninstallPackageJob(packageViewModel, it, null), 3);
+                return E3.p_2.a;
+            case 1:
+                AppInfo it2 = (AppInfo) obj;
+                S3.i_2.e(it2, "it");
+                PackageViewModel packageViewModel2 = (PackageViewModel) receiver;
+                packageViewModel2.getClass();
+                c4.v_2.o(ViewModelKt.getViewModelScope(packageViewModel2), null, new InstallExistingJob(packageViewModel2, it2, null), 3);
+                return E3.p_2.a;
+            default:
+                AppInfo it3 = (AppInfo) obj;
+                S3.i_2.e(it3, "it");
+                ((XPlanForHyper) receiver).toggleApp(it3);
+                return E3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.settings;
+
+import android.widget.TextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.ralbevio.xplanforhyper.XPlanForHyper;
+
+/**
+ * Coroutine body that shows the result of a command as a dialog, built from an exit code and an
+ * output message.
+ */
+public final class ResultDialogContent extends K3.j implements R3.e_2 {
+    public final int code;
+    public final String message;
+    public final XPlanForHyper activity;
+
+    public ResultDialogContent(
+        int code,
+        String message, XPlanForHyper activity, I3.e_2 completion
+    ) {
+        this.code = code;
+        this.message = message;
+        this.activity = activity;
+
+        super(2, completion);
+    }
+
+    /**
+     * Returns a fresh copy bound to the given completion; the incoming value is ignored.
+     */
+    @Override
+    public final I3.e_2 a(
+        I3.e_2 completion,
+        Object value
+    ) {
+        int code = this.code;
+        String message = this.message;
+        final XPlanForHyper activity = this.activity;
+        return new ResultDialogContent(code, message, activity, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        c4.u_2 coroutineScope = (c4.u_2) scope;
+        // Builds a new job for this call and runs its body at once; the result is always unit.
+        ResultDialogContent job = (ResultDialogContent) a((I3.e_2) completion, coroutineScope);
+        E3.p_2 unit = E3.p_2.a;
+        job.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object it) {
+        u2.f.N(it);
+
+        String me = this.message;
+        // A dialog appears only for a non-zero code or a message that passes the u0 check;
+        // otherwise nothing is shown.
+        if (this.code != 0 || !(me == null || a4.l_2.u0(me))) {
+            XPlanForHyper thisXPlanForHyper = this.activity;
+            P2.b_2 b = new P2.b_2(thisXPlanForHyper.activity);
+            i.b_2 a = (i.b_2) b.e;
+            // The message becomes the body and gets a Copy button; the title shows the code when
+            // it is non-zero, else a fixed title.
+            if (me != null && !a4.l_2.u0(me)) {
+                if (this.code != 0) {
+                    a.d = thisXPlanForHyper.getString(
+                        2131755233,
+                        String.valueOf(this.code)
+                    );
+                } else {
+                    a.d = "结果";
+                }
+                a.f = me;
+                TextActionListener copyListener = new TextActionListener(
+                    thisXPlanForHyper,
+                    me
+                );
+                a.k = a.a.getText(android.R.string.copy);
+                a.l = copyListener;
+            } else if (this.code != 0) {
+                a.f = thisXPlanForHyper.getString(
+                    2131755233,
+                    String.valueOf(this.code)
+                );
+            }
+            b.t(null);
+            // let the user select the message text
+            TextView tv = (MaterialTextView) b.p().findViewById(android.R.id.message);
+            if (tv != null) tv.setTextIsSelectable(true);
+        }
+        return E3.p_2.a;
+    }
+}

@@ -1,0 +1,372 @@
+package com.ralbevio.xplanforhyper
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import model.AppInfo
+import model.SelectableMethod
+import rikka.shizuku.Shizuku
+import utils.PackageUtils
+import app.blacklist.PackageViewModel
+
+class XPlanForHyper : AppCompatActivity() {
+    companion object {
+        /**
+         * Set in onCreate. As a lateinit property, reading it before the first onCreate throws
+         * UninitializedPropertyAccessException.
+         */
+        lateinit var instance: XPlanForHyper
+    }
+
+    var flag = false
+    val activity = this
+    var ready = true
+    var notice = "暂无公告"
+
+    private val viewModel: PackageViewModel by viewModels()
+
+    private val permissionResultListener = PermissionResultListener()
+    private val binderReceivedListener = BinderReceivedListener()
+    private val binderDeadListener = BinderDeadListener()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MainScreen(viewModel)
+        }
+
+        instance = this
+
+        z3.c_2.s(this)
+        w3.a_2.f = 3
+        w3.a_2.a = A3.b_2(1)
+        w3.a_2.b = ConfigHandler(0)
+        // The three listeners are held in fields so onDestroy can remove the same instances it
+        // registers here.
+        Shizuku.addRequestPermissionResultListener(permissionResultListener)
+        PackageUtils.init()
+        // Called right away when the binder is already there
+        Shizuku.addBinderReceivedListenerSticky(binderReceivedListener)
+        Shizuku.addBinderDeadListener(binderDeadListener)
+
+        if (q1.g_2.j(activity, "if_first_time", true) as Boolean) {
+            MaterialAlertDialogBuilder(activity)
+                .setTitle("帮助")
+                .setMessage("您需要Shiuzku激活教程吗")
+                .setPositiveButton("好的") { _, _ -> }
+                .setNegativeButton("我会") { _, _ -> }
+                .show()
+                .setCancelable(false)
+        }
+
+        val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+        lifecycleScope.launch(Dispatchers.IO + exceptionHandler) { }
+    }
+
+    override fun onDestroy() {
+        // Removes every listener registered in onCreate. Without this, Shizuku would keep
+        // references to the destroyed activity and still call into it.
+        super.onDestroy()
+        Shizuku.removeBinderReceivedListener(binderReceivedListener)
+        Shizuku.removeBinderDeadListener(binderDeadListener)
+        Shizuku.removeRequestPermissionResultListener(permissionResultListener)
+    }
+
+    @Composable
+    fun appList(viewModel: PackageViewModel) {
+        val installedApps = viewModel.installedApps.value
+        val filteredApps = viewModel.filteredApps.value
+
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            // Filtered entries come first, then installed ones. An app in both lists shows up
+            // twice, and with no key the items are tracked by position only.
+            items(filteredApps + installedApps) { appInfo ->
+                showAppCard(
+                    appInfo,
+                    { togglePackageState(it) },
+                    {
+                        // This returns null for packages with no launcher activity, and Open then
+                        // does nothing.
+                        packageManager.getLaunchIntentForPackage(it.appPkg)?.let { intent ->
+                            startActivity(intent)
+                        }
+                    },
+                    {
+                        // ACTION_APPLICATION_DETAILS_SETTINGS expects a "package:<name>" URI to
+                        // pick which app's system info page opens.
+                        startActivity(
+                            Intent(
+                                android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.parse("package:${it.appPkg}")
+                            )
+                        )
+                    }
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun MainScreen(viewModel: PackageViewModel) {
+        NavRoot(viewModel)
+    }
+
+    @Composable
+    fun showAppCard(
+        appInfo: AppInfo,
+        onToggle: (AppInfo) -> Unit,
+        onOpen: (AppInfo) -> Unit,
+        onDetails: (AppInfo) -> Unit
+    ) {
+        // Each card keeps its own menu state, so opening one card's menu leaves the others closed.
+        var expanded by remember { mutableStateOf(false) }
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // With no icon the image is left out and the text column moves to the start of the
+            // row.
+            appInfo.appIcon?.let { icon ->
+                Image(
+                    painter = rememberDrawablePainter(icon),
+                    contentDescription = null,
+                    modifier = Modifier.size(40.dp).align(Alignment.CenterVertically)
+                )
+            }
+            // This is the only weighted child, so it takes whatever width the icon, status and
+            // buttons leave over.
+            Column(modifier = Modifier.weight(0.5f)) {
+                Text(
+                    text = appInfo.appName,
+                    color = if (!appInfo.isExist) Color(0xFFFF6E40) else LocalContentColor.current,
+                    style = MaterialTheme.typography.bodyMedium
+                )
+                Text(
+                    text = appInfo.appPkg,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+            // "Unknown" when the app is not installed, otherwise its current state
+            val status = if (!appInfo.isExist) "Unknown" else if (appInfo.isDisabled) "Disable" else "Enable"
+            // The orange used for missing apps matches the app name colour above, so a missing app
+            // shows the same colour in both places.
+            val statusColor = if (!appInfo.isExist) {
+                Color(0xFFFF6E40)
+            } else if (appInfo.isDisabled) {
+                Color(0xFFFF5252)
+            } else {
+                Color(0xFF59F0A6)
+            }
+            Text(
+                text = status,
+                modifier = Modifier.padding(end = 16.dp),
+                color = statusColor,
+                style = MaterialTheme.typography.bodyMedium
+            )
+            // The label names the action, which is the opposite of the current status. Missing
+            // apps still show "Disable", and togglePackageState rejects them.
+            TextButton(onClick = { onToggle(appInfo) }) {
+                Text(if (appInfo.isDisabled) "Enable" else "Disable")
+            }
+            TextButton(onClick = { expanded = true }) {
+                Icon(Icons.Default.MoreVert, contentDescription = null)
+                // The menu is declared inside the button so it opens anchored to it.
+                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                    DropdownMenuItem(
+                        text = { Text("Open") },
+                        onClick = {
+                            expanded = false
+                            onOpen(appInfo)
+                        }
+                    )
+                    DropdownMenuItem(
+                        text = { Text("Details") },
+                        onClick = {
+                            expanded = false
+                            onDetails(appInfo)
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun NavRoot(viewModel: PackageViewModel) {
+        val navController = rememberNavController()
+        Scaffold(
+            bottomBar = {
+                NavigationBar {
+                    // There is a single destination, so this item is always shown as selected.
+                    NavigationBarItem(
+                        selected = true,
+                        onClick = { navController.navigate("home") },
+                        icon = { Icon(Icons.Default.Home, contentDescription = null) }
+                    )
+                }
+            }
+        ) { innerPadding ->
+            NavHost(
+                navController,
+                startDestination = "home",
+                modifier = Modifier.padding(innerPadding)
+            ) {
+                composable("home") { HomeScreen(viewModel) }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun HomeScreen(viewModel: PackageViewModel) {
+        var showDialog by remember { mutableStateOf(false) }
+        val selectedMethod by viewModel.selectedMethod.collectAsState()
+        val packageResult by viewModel.packageResult.collectAsState()
+        // Keyed on the result value, so the toast shows once per change. It also shows for a
+        // non-null value when this screen enters composition.
+        LaunchedEffect(packageResult) {
+            packageResult?.let {
+                Toast.makeText(activity, it.toString(), Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        if (showDialog) {
+            val methods = SelectableMethod.entries.toTypedArray()
+            // The dialog edits a local copy, so the choice only reaches the view model on confirm.
+            // Because it is remembered inside the if block, it starts again from the current
+            // method each time the dialog opens.
+            var selected by remember { mutableStateOf(selectedMethod) }
+            AlertDialog(
+                onDismissRequest = { showDialog = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        viewModel.selectedMethod.value = selected
+                        showDialog = false
+                    }) { Text("确定") }
+                },
+                dismissButton = {
+                    TextButton(onClick = { showDialog = false }) { Text("取消") }
+                },
+                title = { Text("选择方式") },
+                text = {
+                    Column {
+                        methods.forEach { method ->
+                            Row(
+                                modifier = Modifier.fillMaxWidth().clickable { selected = method },
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                RadioButton(selected = selected == method, onClick = { selected = method })
+                                Text(method.name)
+                            }
+                        }
+                    }
+                }
+            )
+        }
+
+        Column {
+            TopAppBar(
+                title = { Text("XPlanForHyper") },
+                actions = {
+                    IconButton(onClick = { viewModel.refresh() }) {
+                        Icon(Icons.Default.Refresh, contentDescription = null)
+                    }
+                    IconButton(onClick = { showDialog = true }) {
+                        Icon(Icons.Default.Settings, contentDescription = null)
+                    }
+                }
+            )
+            appList(viewModel)
+        }
+    }
+
+    /**
+     * Only installed apps are changed. It asks for the opposite of the current state, then reads
+     * the package back to see whether the change took effect.
+     */
+    fun togglePackageState(appInfo: AppInfo) {
+        if (appInfo.isExist) {
+            val isDisabled = appInfo.isDisabled
+            val appPkg = appInfo.appPkg
+            PackageUtils.setAppDisabled(appPkg, !isDisabled)
+            viewModel.refresh()
+            val packageManager = activity.packageManager
+            // Read the state back to check that the change took effect
+            var nowDisabled = false
+            try {
+                // A missing package, or the !! on a null applicationInfo, throws into the empty
+                // catch, which leaves nowDisabled false.
+                nowDisabled = !packageManager.getPackageInfo(appPkg, 0).applicationInfo?.enabled!!
+            } catch (e: Exception) {
+            }
+            // A state different from the one before the call means the change took effect, and no
+            // toast is shown.
+            if (nowDisabled != isDisabled) {
+                return
+            }
+            Toast.makeText(this, "设置失败", Toast.LENGTH_SHORT).show()
+            return
+        }
+        // Reached only when isExist is false.
+        Toast.makeText(this, "应用未安装", Toast.LENGTH_SHORT).show()
+    }
+}
