@@ -5,7 +5,7 @@
 set -e
 cd "$(dirname "$0")"
 repo="${M2_REPO:-$HOME/.m2/repository}"
-if [ "$1" = start ]; then shift; set -- test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false "$@"; fi
+if [ "$1" = start ]; then shift; set -- test -Dtest=host.StartApp -Dsurefire.failIfNoSpecifiedTests=false "$@"; fi
 
 mvn -q -B -Daar=aar dependency:copy-dependencies -DincludeTypes=aar \
     -Dmdep.useRepositoryLayout=true -DoutputDirectory=target/aar-repo
@@ -42,6 +42,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -S src/main/res $res \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "${extra#:}" -J target/generated-sources/r -F target/resources.ap_
+# androidx.core reads android:lStar through its own lStar attribute.
+find target/generated-sources/r -name R.java | xargs sed -i \
+    's/^\( *public static final int ColorStateListItem_\)lStar = \([0-9]*\);/&\n\1android_lStar = \2;/'
 
 [ $# -gt 0 ] || set -- test
 mvn -B "$@"

@@ -40,7 +40,7 @@ public final class CommandWriteCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableFlow flow = this.owner.selectedFlow;
+        MutableFlow flow = this.owner.packageResult;
         boolean debug = ShellExecutor.debug;
         byte[] bytes = this.command.getBytes(Charsets.UTF_8);
         ShellResult result = ShellExecutor.run(bytes);

@@ -11,7 +11,7 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import data.AppInfo;
+import model.AppInfo;
 
 import functions.Function2;
 
@@ -54,7 +54,7 @@ public final class PackageListRefresher extends SuspendLambda implements Functio
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(installed, 10));
         Iterator it = installed.iterator();
         while (it.hasNext()) {
-            arrayList.add(PackageViewModel.loadAppInfo(packageViewModel, (AppInfo) it.next(), applicationContext, packageManager));
+            arrayList.add(PackageViewModel.loadAppInfo((AppInfo) it.next(), applicationContext, packageManager));
         }
         installedState.setValue(arrayList);
         SnapshotValue filteredState = packageViewModel.filteredApps;
@@ -62,7 +62,7 @@ public final class PackageListRefresher extends SuspendLambda implements Functio
         ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(filtered, 10));
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(PackageViewModel.loadAppInfo(packageViewModel, (AppInfo) it2.next(), applicationContext, packageManager));
+            arrayList2.add(PackageViewModel.loadAppInfo((AppInfo) it2.next(), applicationContext, packageManager));
         }
         filteredState.setValue(arrayList2);
         return Unit.INSTANCE;

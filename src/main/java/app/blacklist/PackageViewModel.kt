@@ -2,9 +2,11 @@ package app.blacklist
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.mutableStateOf
+import flows.MutableFlow
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.kongzue.dialogx.dialogs.MessageDialog
@@ -16,6 +18,7 @@ import listener.ResultListener
 import model.AppInfo
 import model.PackageResult
 import model.SelectableMethod
+import snapshot.SnapshotValue
 import util.SpUtils
 
 /**
@@ -24,15 +27,18 @@ import util.SpUtils
  */
 class PackageViewModel(application: Application) : AndroidViewModel(application) {
 
-    val loading = mutableStateOf(false)
-    val installedApps = mutableStateOf<List<AppInfo>>(emptyList())
-    val filteredApps = mutableStateOf<List<AppInfo>>(emptyList())
-    val modeFlow = MutableStateFlow(SelectableMethod.PM_ENHANCED)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val installedApps = SnapshotValue<List<AppInfo>>(emptyList())
+    @JvmField val filteredApps = SnapshotValue<List<AppInfo>>(emptyList())
+    @JvmField val modeFlow = MutableFlow(SelectableMethod.PM_ENHANCED)
+    val selectedMethod get() = modeFlow
+    /** The last terminal command's result, shown as a toast. */
+    @JvmField val packageResult = MutableFlow<Any?>(null)
     /**
      * Read-only views. Writes go through modeFlow and selectedFlow.
      */
     val mode = modeFlow.asStateFlow()
-    val selectedFlow = MutableStateFlow<AppInfo?>(null)
+    @JvmField val selectedFlow = MutableStateFlow<AppInfo?>(null)
     val selected = selectedFlow.asStateFlow()
 
     init {
@@ -50,14 +56,35 @@ class PackageViewModel(application: Application) : AndroidViewModel(application)
     }
 
 
+    fun getPrefs(): Context = getApplication()
+
+    fun e(): Context = getApplication()
+
+    /** Reads the installed user apps and the apps that optimize and restore act on. */
+    fun loadInitialApps() {
+        val context = getApplication<Application>()
+        val pm = context.packageManager
+        installedApps.value = pm.getInstalledPackages(0)
+            .filter { (it.applicationInfo?.flags ?: ApplicationInfo.FLAG_SYSTEM) and ApplicationInfo.FLAG_SYSTEM == 0 }
+            .map { loadAppInfo(AppInfo(it.packageName), context, pm) }
+        filteredApps.value = FILTERED_PACKAGES.map { loadAppInfo(AppInfo(it, selected = true), context, pm) }
+    }
+
+    /** Reads every listed app again, with loading set while it starts. */
+    suspend fun reloadInstalled() = runJob(SetBusyStateJob(this, null))
+
     fun reload() {
         // viewModelScope runs on the main dispatcher, so reloadInstalled starts on Main.
         viewModelScope.launch { reloadInstalled() }
     }
 
     companion object {
+        val FILTERED_PACKAGES = listOf(
+            "com.miui.analytics", "com.miui.systemAdSolution", "com.miui.msa.global",
+            "com.miui.daemon", "com.miui.bugreport"
+        )
 
-
+        @JvmStatic
         fun loadAppInfo(
             info: AppInfo,
             context: Context,
@@ -105,6 +132,7 @@ class PackageViewModel(application: Application) : AndroidViewModel(application)
             return info.copy(appName = appName, icon = icon, isDisabled = isDisabled, isInstalled = true)
         }
 
+        @JvmStatic
         fun showResultDialog(viewModel: PackageViewModel,title: String, res: PackageResult) {
             // Blank output gets a placeholder so the dialog never shows an empty message.
             val msg = res.output.ifBlank { "操作完成，无返回信息。" }

@@ -104,7 +104,7 @@ class XPlanForHyper : AppCompatActivity() {
         Shizuku.addBinderReceivedListenerSticky(binderReceivedListener)
         Shizuku.addBinderDeadListener(binderDeadListener)
 
-        if (q1.g_2.j(activity, "if_first_time", true) as Boolean) {
+        if (util.SpUtils.get(activity, "if_first_time", true) as Boolean) {
             MaterialAlertDialogBuilder(activity)
                 .setTitle("帮助")
                 .setMessage("您需要Shiuzku激活教程吗")
@@ -145,7 +145,7 @@ class XPlanForHyper : AppCompatActivity() {
                     {
                         // This returns null for packages with no launcher activity, and Open then
                         // does nothing.
-                        packageManager.getLaunchIntentForPackage(it.appPkg)?.let { intent ->
+                        packageManager.getLaunchIntentForPackage(it.packageName)?.let { intent ->
                             startActivity(intent)
                         }
                     },
@@ -155,7 +155,7 @@ class XPlanForHyper : AppCompatActivity() {
                         startActivity(
                             Intent(
                                 android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.parse("package:${it.appPkg}")
+                                Uri.parse("package:${it.packageName}")
                             )
                         )
                     }
@@ -185,7 +185,7 @@ class XPlanForHyper : AppCompatActivity() {
         ) {
             // With no icon the image is left out and the text column moves to the start of the
             // row.
-            appInfo.appIcon?.let { icon ->
+            appInfo.icon?.let { icon ->
                 Image(
                     painter = rememberDrawablePainter(icon),
                     contentDescription = null,
@@ -197,19 +197,19 @@ class XPlanForHyper : AppCompatActivity() {
             Column(modifier = Modifier.weight(0.5f)) {
                 Text(
                     text = appInfo.appName,
-                    color = if (!appInfo.isExist) Color(0xFFFF6E40) else LocalContentColor.current,
+                    color = if (!appInfo.isInstalled) Color(0xFFFF6E40) else LocalContentColor.current,
                     style = MaterialTheme.typography.bodyMedium
                 )
                 Text(
-                    text = appInfo.appPkg,
+                    text = appInfo.packageName,
                     style = MaterialTheme.typography.bodySmall
                 )
             }
             // "Unknown" when the app is not installed, otherwise its current state
-            val status = if (!appInfo.isExist) "Unknown" else if (appInfo.isDisabled) "Disable" else "Enable"
+            val status = if (!appInfo.isInstalled) "Unknown" else if (appInfo.isDisabled) "Disable" else "Enable"
             // The orange used for missing apps matches the app name colour above, so a missing app
             // shows the same colour in both places.
-            val statusColor = if (!appInfo.isExist) {
+            val statusColor = if (!appInfo.isInstalled) {
                 Color(0xFFFF6E40)
             } else if (appInfo.isDisabled) {
                 Color(0xFFFF5252)
@@ -327,7 +327,7 @@ class XPlanForHyper : AppCompatActivity() {
             TopAppBar(
                 title = { Text("XPlanForHyper") },
                 actions = {
-                    IconButton(onClick = { viewModel.refresh() }) {
+                    IconButton(onClick = { viewModel.reload() }) {
                         Icon(Icons.Default.Refresh, contentDescription = null)
                     }
                     IconButton(onClick = { showDialog = true }) {
@@ -344,11 +344,11 @@ class XPlanForHyper : AppCompatActivity() {
      * the package back to see whether the change took effect.
      */
     fun togglePackageState(appInfo: AppInfo) {
-        if (appInfo.isExist) {
+        if (appInfo.isInstalled) {
             val isDisabled = appInfo.isDisabled
-            val appPkg = appInfo.appPkg
+            val appPkg = appInfo.packageName
             PackageUtils.setAppDisabled(appPkg, !isDisabled)
-            viewModel.refresh()
+            viewModel.reload()
             val packageManager = activity.packageManager
             // Read the state back to check that the change took effect
             var nowDisabled = false

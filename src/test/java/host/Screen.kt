@@ -1,0 +1,50 @@
+package host
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Reads and works the Compose screen of a started activity, as a user would see and tap it. */
+object Screen {
+    fun idle(millis: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    private fun roots(view: View): List<RootForTest> = when {
+        view is RootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun nodes(activity: Activity): List<SemanticsNode> =
+        roots(activity.window.decorView.rootView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
+
+    /** Lets the app work until [text] is on screen, or fails after ten seconds. */
+    fun waitFor(activity: Activity, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in texts(activity)) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown; on screen: ${texts(activity)}" }
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Taps the nearest clickable node that holds [text]. */
+    fun click(activity: Activity, text: String, index: Int = 0) {
+        var node: SemanticsNode? = nodes(activity).filter { text in it.texts() }[index]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node) { "nothing to tap at \"$text\"" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}
