@@ -53,6 +53,9 @@ object ShellExecutor {
     }
 
     @JvmStatic
+    fun notifyUnavailable() = util.Prompts.showNotReady()
+
+    @JvmStatic
     fun setAppState(packageName: String, enabled: Boolean) {
         val command = if (enabled) "pm enable $packageName" else "pm disable-user --user 0 $packageName"
         exec(command.toByteArray())
