@@ -6,7 +6,9 @@ import model.PackageResult
 
 /** Runs a coroutine body in a scope of its own and returns when it is done. */
 @Suppress("UNCHECKED_CAST")
-suspend fun runJob(job: K3.j) = coroutineScope { (job as suspend CoroutineScope.() -> Unit)(this) }
+suspend fun runJob(job: K3.j) {
+    coroutineScope { (job as suspend CoroutineScope.() -> Any?)(this) }
+}
 
 suspend fun PackageViewModel.reinstallResultJob(res: PackageResult) = runJob(ReinstallResultJob(this, res, null))
 

@@ -74,11 +74,12 @@ class XPlanForHyper : AppCompatActivity() {
     }
 
     var flag = false
-    val activity = this
-    var ready = true
+    @JvmField val activity = this
+    @JvmField var ready = true
     var notice = "暂无公告"
 
-    private val viewModel: PackageViewModel by viewModels()
+    @JvmField val viewModelLazy = viewModels<PackageViewModel>()
+    private val viewModel: PackageViewModel by viewModelLazy
 
     private val permissionResultListener = PermissionResultListener()
     private val binderReceivedListener = BinderReceivedListener()
@@ -87,7 +88,7 @@ class XPlanForHyper : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MainScreen(viewModel)
+            showContent(viewModel)
         }
 
         instance = this
@@ -128,7 +129,7 @@ class XPlanForHyper : AppCompatActivity() {
     }
 
     @Composable
-    fun appList(viewModel: PackageViewModel) {
+    fun showAppList(viewModel: PackageViewModel) {
         val installedApps = viewModel.installedApps.value
         val filteredApps = viewModel.filteredApps.value
 
@@ -141,7 +142,7 @@ class XPlanForHyper : AppCompatActivity() {
             items(filteredApps + installedApps) { appInfo ->
                 showAppCard(
                     appInfo,
-                    { togglePackageState(it) },
+                    { toggleApp(it) },
                     {
                         // This returns null for packages with no launcher activity, and Open then
                         // does nothing.
@@ -165,8 +166,8 @@ class XPlanForHyper : AppCompatActivity() {
     }
 
     @Composable
-    fun MainScreen(viewModel: PackageViewModel) {
-        NavRoot(viewModel)
+    fun showContent(viewModel: PackageViewModel) {
+        showScaffold(viewModel)
     }
 
     @Composable
@@ -223,7 +224,7 @@ class XPlanForHyper : AppCompatActivity() {
                 style = MaterialTheme.typography.bodyMedium
             )
             // The label names the action, which is the opposite of the current status. Missing
-            // apps still show "Disable", and togglePackageState rejects them.
+            // apps still show "Disable", and toggleApp rejects them.
             TextButton(onClick = { onToggle(appInfo) }) {
                 Text(if (appInfo.isDisabled) "Enable" else "Disable")
             }
@@ -251,7 +252,7 @@ class XPlanForHyper : AppCompatActivity() {
     }
 
     @Composable
-    fun NavRoot(viewModel: PackageViewModel) {
+    fun showScaffold(viewModel: PackageViewModel) {
         val navController = rememberNavController()
         Scaffold(
             bottomBar = {
@@ -270,14 +271,14 @@ class XPlanForHyper : AppCompatActivity() {
                 startDestination = "home",
                 modifier = Modifier.padding(innerPadding)
             ) {
-                composable("home") { HomeScreen(viewModel) }
+                composable("home") { showMainScreen(viewModel) }
             }
         }
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun HomeScreen(viewModel: PackageViewModel) {
+    fun showMainScreen(viewModel: PackageViewModel) {
         var showDialog by remember { mutableStateOf(false) }
         val selectedMethod by viewModel.selectedMethod.collectAsState()
         val packageResult by viewModel.packageResult.collectAsState()
@@ -335,7 +336,7 @@ class XPlanForHyper : AppCompatActivity() {
                     }
                 }
             )
-            appList(viewModel)
+            showAppList(viewModel)
         }
     }
 
@@ -343,7 +344,7 @@ class XPlanForHyper : AppCompatActivity() {
      * Only installed apps are changed. It asks for the opposite of the current state, then reads
      * the package back to see whether the change took effect.
      */
-    fun togglePackageState(appInfo: AppInfo) {
+    fun toggleApp(appInfo: AppInfo) {
         if (appInfo.isInstalled) {
             val isDisabled = appInfo.isDisabled
             val appPkg = appInfo.packageName
