@@ -1,0 +1,11 @@
+// Stand-in for Modifier.Companion (the empty modifier) under its obfuscated name: a is the instance.
+package d0
+
+import androidx.compose.ui.Modifier
+
+class l_2 private constructor() : o_2, Modifier by Modifier {
+    companion object {
+        @JvmField
+        val a = l_2()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ui's VectorKt under its readable name (also p0.I_2): fillType is DefaultFillType.
+package vector;
+
+public class VectorDefaults extends p0.I_2 {
+    public static final int fillType = a;
+}

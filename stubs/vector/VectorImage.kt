@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImageVector under its readable name (also p0.g_2): wraps the real one (real).
+package vector
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+class VectorImage(real: ImageVector) : p0.g_2(real)
