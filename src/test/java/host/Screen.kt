@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,7 +17,31 @@ import java.time.Duration
 
 /** Reads and works the Compose screen of a started activity, as a user would see and tap it. */
 object Screen {
-    fun idle(millis: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    /** Runs the main looper for a while, with state written elsewhere sent on as Compose's tests do. */
+    fun idle(millis: Long = 50) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Lets the app's posted work and its background threads run for a while. */
+    fun settle() = repeat(20) {
+        idle()
+        Thread.sleep(10)
+    }
+
+    /**
+     * Lets the app work, laying out its Compose views as a frame would, until [done] holds, or fails
+     * after ten seconds.
+     */
+    fun until(activity: Activity, what: () -> String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { what() }
+            idle()
+            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(10)
+        }
+    }
 
     private fun roots(view: View): List<RootForTest> = when {
         view is RootForTest -> listOf(view)
@@ -39,14 +64,8 @@ object Screen {
     }
 
     /** Lets the app work until [text] is on screen, or fails after ten seconds. */
-    fun waitFor(activity: Activity, text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (text !in texts(activity)) {
-            check(System.currentTimeMillis() < end) { "\"$text\" not shown; on screen: ${texts(activity)}" }
-            idle()
-            Thread.sleep(10)
-        }
-    }
+    fun waitFor(activity: Activity, text: String) =
+        until(activity, { "\"$text\" not shown; on screen: ${texts(activity)}" }) { text in texts(activity) }
 
     /** Taps the nearest clickable node that holds [text]. */
     fun click(activity: Activity, text: String, index: Int = 0) {

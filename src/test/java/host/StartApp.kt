@@ -15,11 +15,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import shizuku.ShizukuServer
 import java.io.File
 
 /**
- * The start (./build.sh start): boots XPlanForHyper under Robolectric on a phone with a few apps,
- * prints what is on screen and writes target/screen.png.
+ * The start (./build.sh start): boots XPlanForHyper under Robolectric on a phone with a few apps
+ * and the Shizuku stand-in running (-Dshizuku=denied: without the permission, which the user then
+ * refuses; -Dshizuku=absent: not running), prints what is on screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,8 +40,15 @@ class StartApp {
                 }
             })
         }
+        when (System.getProperty("shizuku")) {
+            "absent" -> Unit
+            "denied" -> ShizukuServer.start(RuntimeEnvironment.getApplication(), granted = false, grantOnRequest = false)
+            else -> ShizukuServer.start(RuntimeEnvironment.getApplication())
+        }
         val activity = Robolectric.buildActivity(XPlanForHyper::class.java).setup().get()
         Screen.waitFor(activity, "com.example.notes")
+        Screen.settle()
+        println("Shizuku ready: ${activity.ready}")
         println("On screen: " + Screen.texts(activity).joinToString(" | "))
         ShadowDialog.getLatestDialog()?.let {
             val title = it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text

@@ -1,12 +1,13 @@
 package app.blacklist
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.coroutineScope
 import model.PackageResult
 
 /** Runs a coroutine body in a scope of its own and returns when it is done. */
-@Suppress("UNCHECKED_CAST")
-suspend fun runJob(job: K3.j) = coroutineScope { (job as suspend CoroutineScope.() -> Unit)(this) }
+suspend fun runJob(job: K3.j) {
+    coroutineScope { suspendCoroutine<Any?> { job.create(this, it).resumeWith(Result.success(Unit)) } }
+}
 
 suspend fun PackageViewModel.reinstallResultJob(res: PackageResult) = runJob(ReinstallResultJob(this, res, null))
 
