@@ -4,8 +4,8 @@ package Z;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public class e_2 extends composables.NavEntryHolder {
-    public e_2(ComposableLambda impl) {
-        super(impl);
+    public e_2(ComposableLambda impl, int arity) {
+        super(impl, arity);
     }
 
     public e_2(int key, boolean tracked, Object block) {

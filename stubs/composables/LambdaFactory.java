@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class LambdaFactory {
     public static Z.e_2 composableLambda(int key, Object block, Composer composer) {
-        return new Z.e_2(ComposableLambdaKt.composableLambda(composer, key, true, new NavEntryHolder.Body(block)));
+        return new Z.e_2(ComposableLambdaKt.composableLambda(composer, key, true, new NavEntryHolder.Body(block)),
+                NavEntryHolder.Body.arity(block));
     }
 }

@@ -4,8 +4,8 @@ package lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public class NavEntryHolder extends Z.e_2 {
-    public NavEntryHolder(ComposableLambda impl) {
-        super(impl);
+    public NavEntryHolder(ComposableLambda impl, int arity) {
+        super(impl, arity);
     }
 
     public NavEntryHolder(int key, boolean tracked, Object block) {
