@@ -52,7 +52,7 @@ public class o_2 implements Composer {
     public final void W() { startReusableNode(); }
     public final void l(Function0 factory) { createNode(factory); }
     public final void g0() { useNode(); }
-    public final CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    public final j0_2 m() { return j0_2.of(getCurrentCompositionLocalMap()); }
     public final Object H() { return rememberedValue(); }
     public final void d0(Object value) { updateRememberedValue(value); }
     public final boolean g(Object value) { return changed(value); }

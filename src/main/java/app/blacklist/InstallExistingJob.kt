@@ -1,5 +1,6 @@
 package app.blacklist
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.AppInfo
@@ -25,4 +26,10 @@ suspend fun PackageViewModel.installExistingJob(info: AppInfo) {
     withContext(Dispatchers.Main) {
         reinstallResultJob(res)
     }
+}
+
+/** installExistingJob as the coroutine body that the card's menu launches. */
+class InstallExistingJob(private val viewModel: PackageViewModel, private val info: AppInfo, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.installExistingJob(info)
 }

@@ -1,5 +1,6 @@
 package app.blacklist
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.SelectableMethod
@@ -22,4 +23,9 @@ suspend fun PackageViewModel.installUpdaterJob() {
         // Reports through reinstallResultReportJob, not reinstallResultJob.
         reinstallResultReportJob(res)
     }
+}
+
+/** installUpdaterJob as the coroutine body that the dialogs launch. */
+class InstallUpdaterJob(private val viewModel: PackageViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.installUpdaterJob()
 }

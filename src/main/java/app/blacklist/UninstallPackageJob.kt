@@ -1,5 +1,6 @@
 package app.blacklist
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.AppInfo
@@ -24,4 +25,10 @@ suspend fun PackageViewModel.uninstallPackageJob(info: AppInfo) {
     withContext(Dispatchers.Main) {
         uninstallResultJob(res)
     }
+}
+
+/** uninstallPackageJob as the coroutine body that the card's menu launches. */
+class UninstallPackageJob(private val viewModel: PackageViewModel, private val info: AppInfo, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uninstallPackageJob(info)
 }

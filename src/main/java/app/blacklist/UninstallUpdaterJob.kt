@@ -1,5 +1,6 @@
 package app.blacklist
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.SelectableMethod
@@ -21,4 +22,9 @@ suspend fun PackageViewModel.uninstallUpdaterJob() {
         // Reports through uninstallResultReportJob rather than uninstallResultJob.
         uninstallResultReportJob(res)
     }
+}
+
+/** uninstallUpdaterJob as the coroutine body that the dialogs launch. */
+class UninstallUpdaterJob(private val viewModel: PackageViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uninstallUpdaterJob()
 }

@@ -105,7 +105,7 @@ public final class HyperComposeUtils {
       if (changed == 0 && composer.x()) {
          composer.N();
       } else {
-         XPlanForHyper current = XPlanForHyper.app;
+         XPlanForHyper current = XPlanForHyper.instance;
          XPlanForHyper app = getApp();
          l_2 modifier = l_2.a;
          W_2 measurePolicy = U_2.a(j.a, c_2.m, composer, 0);
@@ -546,7 +546,7 @@ public final class HyperComposeUtils {
    }
 
    public static XPlanForHyper getApp() {
-      XPlanForHyper app = XPlanForHyper.app;
+      XPlanForHyper app = XPlanForHyper.instance;
       if (app == null) {
          // The throw runs only if the preceding call returns, so callers never get null from here.
          S3.i_2.i("app");
@@ -656,7 +656,7 @@ public final class HyperComposeUtils {
          for (AppInfo info : (List<AppInfo>) viewModel.filteredApps.getValue()) {
             if (info.selected) {
                // Each selected app is re-submitted as a copy carrying the restore flag.
-               hyper.toggleApp(AppInfo.copy$default(info, null, null, restore, false, 23));
+               hyper.toggleApp(info.copy(info.packageName, info.appName, info.icon, restore, info.isInstalled, false));
             }
          }
 

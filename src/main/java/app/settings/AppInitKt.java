@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.shell.ShellExecutor;
+import shell.ShellExecutor;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 

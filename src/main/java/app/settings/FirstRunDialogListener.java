@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.optimize.HyperComposeUtils;
-import app.prefs.PrefsUtils;
-import app.shell.ShellExecutor;
+import util.SpUtils;
+import shell.ShellExecutor;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 
@@ -34,13 +34,13 @@ public final class FirstRunDialogListener implements DialogInterface.OnClickList
                 Boolean value = Boolean.FALSE;
                 // The flag is written before startActivity, so it stays cleared even if launching
                 // the viewer throws.
-                PrefsUtils.put(hyper.activity, "if_first_time", value);
+                SpUtils.put(hyper.activity, "if_first_time", value);
                 HyperComposeUtils.getApp().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.bilibili.com/video/BV1o94y1u7Kq")));
                 return;
             case 1:
                 XPlanForHyper current2 = XPlanForHyper.instance;
                 Boolean value2 = Boolean.FALSE;
-                PrefsUtils.put(hyper.activity, "if_first_time", value2);
+                SpUtils.put(hyper.activity, "if_first_time", value2);
                 dialogInterface.dismiss();
                 return;
             default:

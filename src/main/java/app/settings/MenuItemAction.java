@@ -5,7 +5,7 @@ import R.X_2;
 import app.blacklist.PackageViewModel;
 import app.model.AppInfo;
 import app.model.SelectableMethod;
-import app.prefs.PrefsUtils;
+import util.SpUtils;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 
@@ -78,7 +78,7 @@ public final class MenuItemAction implements R3.a_2 {
                 // The flow is updated first, then the method name is saved under "method", and
                 // only then is the dialog closed.
                 cb.modeFlow.j(null, method);
-                PrefsUtils.put(cb.getPrefs(), "method", method.name);
+                SpUtils.put(cb.getPrefs(), "method", method.name);
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -7,7 +7,7 @@ import O.N_2;
 import O.S0_2;
 import O.d0_2;
 
-import R.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import R.k_2;
 import R.o_2;
 import R.p0_2;
@@ -61,7 +61,7 @@ public abstract class DynamicColorTheme {
                 composer.N();
             } else {
                 // Defaults: follow the system night mode and use dynamic colors.
-                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
                 dynamicColor = true;
             }
             composer.q();
@@ -72,7 +72,7 @@ public abstract class DynamicColorTheme {
                 // The role-named system_* color resources read below exist only from API 34. From
                 // 31 to 33 the roles come from a palette lookup instead.
                 if (sdkInt >= 31) {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     K_2 colorResources = K_2.a;
                     if (darkTheme) {
                         // The light-variant primary and surface colors are read too; this dark
@@ -229,7 +229,7 @@ public abstract class DynamicColorTheme {
             // Every S or T call in this method is followed by one p(false) on the same path. Keep
             // that pairing when adding or moving branches.
             composer.p(false);
-            T0_2 localView = AndroidCompositionLocals_androidKt.f;
+            ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
             View view = (View) composer.k(localView);
             composer.S(1767430779);
             // The window lookup and the system bar effect are skipped when a development tool's
@@ -270,7 +270,7 @@ public abstract class DynamicColorTheme {
                     }
                 }
                 composer.p(false);
-                T0_2 currentViewLocal = AndroidCompositionLocals_androidKt.f;
+                ProvidableCompositionLocal currentViewLocal = AndroidCompositionLocals_androidKt.getLocalView();
                 View currentView = (View) composer.k(currentViewLocal);
                 composer.T(511388516);
                 // Uses | rather than || so composer.g runs for both values on every pass. A new
@@ -288,7 +288,7 @@ public abstract class DynamicColorTheme {
                 }
                 composer.p(false);
                 composer.p(false);
-                Context currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 View effectView = (View) composer.k(currentViewLocal);
                 // Receives the final darkTheme, so defaults applied above also decide the system
                 // bar style.

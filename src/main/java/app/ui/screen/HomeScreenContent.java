@@ -19,7 +19,6 @@ import R3.f;
 
 import S3.i_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 
@@ -104,7 +103,7 @@ public final class HomeScreenContent implements f {
 
             h_2 setModifier = B0.i_2.c;
             R.b_2.u(composer, setModifier, columnModifier);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            d0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             d0.f verticalAlignment = d0.c_2.m;
             W_2 firstRowPolicy = U_2.a(arrangement, verticalAlignment, composer, 6);
             int firstRowHash = composer.P;

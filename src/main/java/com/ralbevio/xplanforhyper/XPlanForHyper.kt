@@ -63,6 +63,7 @@ import model.SelectableMethod
 import rikka.shizuku.Shizuku
 import utils.PackageUtils
 import app.blacklist.PackageViewModel
+import app.settings.FirstRunDialogListener
 
 class XPlanForHyper : AppCompatActivity() {
     companion object {
@@ -74,6 +75,8 @@ class XPlanForHyper : AppCompatActivity() {
     }
 
     var flag = false
+    /** Whether the activity is in the foreground, where its actions may run. */
+    @JvmField var visible = false
     @JvmField val activity = this
     @JvmField var ready = true
     var notice = "暂无公告"
@@ -106,17 +109,31 @@ class XPlanForHyper : AppCompatActivity() {
         Shizuku.addBinderDeadListener(binderDeadListener)
 
         if (util.SpUtils.get(activity, "if_first_time", true) as Boolean) {
-            MaterialAlertDialogBuilder(activity)
-                .setTitle("帮助")
-                .setMessage("您需要Shiuzku激活教程吗")
-                .setPositiveButton("好的") { _, _ -> }
-                .setNegativeButton("我会") { _, _ -> }
-                .show()
-                .setCancelable(false)
+            showHelp()
         }
 
         val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
         lifecycleScope.launch(Dispatchers.IO + exceptionHandler) { }
+    }
+
+    fun showHelp() {
+        MaterialAlertDialogBuilder(activity)
+            .setTitle("帮助")
+            .setMessage("您需要Shiuzku激活教程吗")
+            .setPositiveButton("好的", FirstRunDialogListener(this, 0))
+            .setNegativeButton("我会", FirstRunDialogListener(this, 1))
+            .show()
+            .setCancelable(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        visible = true
+    }
+
+    override fun onPause() {
+        visible = false
+        super.onPause()
     }
 
     override fun onDestroy() {
