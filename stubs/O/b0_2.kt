@@ -19,6 +19,7 @@ import material.asModifier
 fun a(image: Any, contentDescription: String?, modifier: Any?, tint: Long) {
     val color = if (tint == 0L) LocalContentColor.current else asColor(tint)
     when (image) {
+        is p0.g_2 -> Icon(image.real, contentDescription, asModifier(modifier), color)
         is ImageVector -> Icon(image, contentDescription, asModifier(modifier), color)
         is Painter -> Icon(image, contentDescription, asModifier(modifier), color)
         else -> Icon(image as ImageBitmap, contentDescription, asModifier(modifier), color)

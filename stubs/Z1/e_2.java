@@ -16,4 +16,14 @@ public class e_2 {
         this.i = real.getId();
         this.k = new c2.c_2(real);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

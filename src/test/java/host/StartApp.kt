@@ -46,7 +46,7 @@ class StartApp {
             else -> ShizukuServer.start(RuntimeEnvironment.getApplication())
         }
         val activity = Robolectric.buildActivity(XPlanForHyper::class.java).setup().get()
-        Screen.waitFor(activity, "com.example.notes")
+        Screen.waitFor(activity, "优化")
         Screen.settle()
         println("Shizuku ready: ${activity.ready}")
         println("On screen: " + Screen.texts(activity).joinToString(" | "))

@@ -63,7 +63,16 @@ import model.SelectableMethod
 import rikka.shizuku.Shizuku
 import utils.PackageUtils
 import app.blacklist.PackageViewModel
+import app.settings.AppContent
 import app.settings.FirstRunDialogListener
+import app.settings.MainScreenContent
+import app.settings.NavBarContent
+import app.settings.NavComposable
+import app.settings.ToolScreenContent
+import androidx.compose.runtime.currentComposer
+import material.ContentScopes
+import navigation.NavBarStates
+import R.o_2
 
 class XPlanForHyper : AppCompatActivity() {
     companion object {
@@ -91,7 +100,8 @@ class XPlanForHyper : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            showContent(viewModel)
+            // Theme and surface around showContent
+            AppContent(this, 2).invoke(o_2.of(currentComposer), 0)
         }
 
         instance = this
@@ -270,25 +280,23 @@ class XPlanForHyper : AppCompatActivity() {
 
     @Composable
     fun showScaffold(viewModel: PackageViewModel) {
-        val navController = rememberNavController()
+        // The three tabs (routes "1", "2", "3") of the decompiled bottom bar and destinations.
+        val navController = NavBarStates.remember(currentComposer)
         Scaffold(
             bottomBar = {
                 NavigationBar {
-                    // There is a single destination, so this item is always shown as selected.
-                    NavigationBarItem(
-                        selected = true,
-                        onClick = { navController.navigate("home") },
-                        icon = { Icon(Icons.Default.Home, contentDescription = null) }
-                    )
+                    ContentScopes.row(NavBarContent(navController), this, o_2.of(currentComposer))
                 }
             }
         ) { innerPadding ->
             NavHost(
                 navController,
-                startDestination = "home",
+                startDestination = "1",
                 modifier = Modifier.padding(innerPadding)
             ) {
-                composable("home") { showMainScreen(viewModel) }
+                NavBarStates.destination(this, "1", ToolScreenContent(viewModel))
+                NavBarStates.destination(this, "2", MainScreenContent(activity, viewModel))
+                NavBarStates.destination(this, "3", NavComposable.instance)
             }
         }
     }

@@ -29,6 +29,8 @@ class AppListTest {
         })
         SpUtils.put(app, "if_first_time", false)
         val activity = Robolectric.buildActivity(XPlanForHyper::class.java).setup().get()
+        Screen.waitFor(activity, "Details")
+        Screen.click(activity, "Details")
         Screen.waitFor(activity, "com.example.notes")
 
         val texts = Screen.texts(activity)
