@@ -63,7 +63,6 @@ import model.SelectableMethod
 import rikka.shizuku.Shizuku
 import utils.PackageUtils
 import app.blacklist.PackageViewModel
-import app.settings.FirstRunDialogListener
 
 class XPlanForHyper : AppCompatActivity() {
     companion object {
@@ -120,8 +119,8 @@ class XPlanForHyper : AppCompatActivity() {
         MaterialAlertDialogBuilder(activity)
             .setTitle("帮助")
             .setMessage("您需要Shiuzku激活教程吗")
-            .setPositiveButton("好的", FirstRunDialogListener(this, 0))
-            .setNegativeButton("我会", FirstRunDialogListener(this, 1))
+            .setPositiveButton("好的") { _, _ -> }
+            .setNegativeButton("我会") { _, _ -> }
             .show()
             .setCancelable(false)
     }
