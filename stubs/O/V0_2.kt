@@ -5,6 +5,8 @@ package O
 import androidx.compose.ui.text.TextStyle
 
 class V0_2(bodyLarge: Any, mask: Int) : material.Typography(
-    if (mask and (1 shl 9) != 0 || bodyLarge !is TextStyle) androidx.compose.material3.Typography()
-    else androidx.compose.material3.Typography(bodyLarge = bodyLarge)
+    ((bodyLarge as? L0.G_2)?.real ?: bodyLarge as? TextStyle).let { style ->
+        if (mask and (1 shl 9) != 0 || style == null) androidx.compose.material3.Typography()
+        else androidx.compose.material3.Typography(bodyLarge = style)
+    }
 )

@@ -80,7 +80,7 @@ fun text(
         color = if (given(2)) asColor(color) else Color.Unspecified,
         fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
         letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-        textAlign = if (given(9)) textAlign as? TextAlign else null,
+        textAlign = if (given(9)) (textAlign as? V0.k_2)?.real ?: textAlign as? TextAlign else null,
         lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
         overflow = if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
         softWrap = if (given(12)) softWrap else true,
