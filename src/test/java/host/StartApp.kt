@@ -1,7 +1,5 @@
 package host
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
@@ -11,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -29,17 +26,8 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        listOf("com.miui.analytics" to "Analytics", "com.example.notes" to "Notes").forEach { (name, label) ->
-            packageManager.installPackage(PackageInfo().apply {
-                packageName = name
-                applicationInfo = ApplicationInfo().apply {
-                    packageName = name
-                    nonLocalizedLabel = label
-                    enabled = true
-                }
-            })
-        }
+        Phone.install("com.miui.analytics", "Analytics")
+        Phone.install("com.example.notes", "Notes")
         when (System.getProperty("shizuku")) {
             "absent" -> Unit
             "denied" -> ShizukuServer.start(RuntimeEnvironment.getApplication(), granted = false, grantOnRequest = false)

@@ -1,7 +1,6 @@
 package com.ralbevio.xplanforhyper
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
+import host.Phone
 import host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import util.SpUtils
 
@@ -19,14 +17,7 @@ class AppListTest {
     @Test
     fun listShowsInstalledAppsAndMissingFilteredOnes() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.example.notes"
-            applicationInfo = ApplicationInfo().apply {
-                packageName = "com.example.notes"
-                nonLocalizedLabel = "Notes"
-                enabled = false
-            }
-        })
+        Phone.install("com.example.notes", "Notes", enabled = false)
         SpUtils.put(app, "if_first_time", false)
         val activity = Robolectric.buildActivity(XPlanForHyper::class.java).setup().get()
         Screen.waitFor(activity, "Details")

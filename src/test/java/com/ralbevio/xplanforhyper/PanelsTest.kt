@@ -1,11 +1,12 @@
 package com.ralbevio.xplanforhyper
 
 import android.content.DialogInterface
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.provider.Settings
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import host.Phone.enabled
+import host.Phone.install
+import host.Phone.installed
 import host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -26,18 +26,6 @@ import util.SpUtils
 @Config(qualifiers = "w411dp-h891dp")
 class PanelsTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun install(name: String) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-        packageName = name
-        applicationInfo = ApplicationInfo().apply {
-            packageName = name
-            enabled = true
-        }
-    })
-
-    private fun installed(name: String) = app.packageManager.getInstalledPackages(0).any { it.packageName == name }
-
-    private fun enabled(name: String) = app.packageManager.getPackageInfo(name, 0).applicationInfo!!.enabled
 
     private fun start(): XPlanForHyper {
         SpUtils.put(app, "if_first_time", false)

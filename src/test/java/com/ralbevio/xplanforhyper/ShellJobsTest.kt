@@ -1,7 +1,5 @@
 package com.ralbevio.xplanforhyper
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -15,6 +13,9 @@ import app.blacklist.runJob
 import app.blacklist.uninstallPackageJob
 import app.blacklist.uninstallUpdaterJob
 import data.ShellResult
+import host.Phone.enabled
+import host.Phone.install
+import host.Phone.installed
 import host.Screen
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import shizuku.ShizukuServer
@@ -38,18 +38,6 @@ import util.SpUtils
 @Config(qualifiers = "w411dp-h891dp")
 class ShellJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun install(name: String) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-        packageName = name
-        applicationInfo = ApplicationInfo().apply {
-            packageName = name
-            enabled = true
-        }
-    })
-
-    private fun enabled(name: String) = app.packageManager.getPackageInfo(name, 0).applicationInfo!!.enabled
-
-    private fun installed(name: String) = app.packageManager.getInstalledPackages(0).any { it.packageName == name }
 
     private fun start(granted: Boolean = true, grantOnRequest: Boolean = true): XPlanForHyper {
         SpUtils.put(app, "if_first_time", false)
