@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.blacklist.InstallExistingJob;
 import app.blacklist.PackageViewModel;
 import app.blacklist.UninstallPackageJob;
-import app.model.AppInfo;
+import model.AppInfo;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 

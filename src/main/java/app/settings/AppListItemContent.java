@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.blacklist.PackageViewModel;
-import app.model.AppInfo;
+import model.AppInfo;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.AppInfo;
+import model.AppInfo;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import R.X_2;
 
-import app.model.AppInfo;
+import model.AppInfo;
 
 /**
  * Menu body with two items. Each item first hides the menu, then calls its own callback with
@@ -30,9 +30,9 @@ public final class DropdownMenuContent implements R3.f {
         // Items are emitted unless the flag bits report no change and the composer allows
         // skipping.
         if ((changed & 81) != 16 || !composer.x()) {
-            O.o_2.b(ComposableSingletons$AppComposeUtilsKt.tryUninstallButtonLambda, new MenuItemAction(onHide, appInfo, menuVisible, 0), null, ComposableSingletons$AppComposeUtilsKt.uninstallIconLambda, false, null, null, composer, 3078);
+            O.o_2.b(ComposableLambdas.tryUninstallButtonLambda, new MenuItemAction(onHide, appInfo, menuVisible, 0), null, ComposableLambdas.uninstallIconLambda, false, null, null, composer, 3078);
             // This receives what MoreMenuContent passes as onDelete, so the second item runs it.
-            O.o_2.b(ComposableSingletons$AppComposeUtilsKt.tryReinstallLambda, new MenuItemAction(onSelect, appInfo, menuVisible, 1), null, ComposableSingletons$AppComposeUtilsKt.refreshLambda, false, null, null, composer, 3078);
+            O.o_2.b(ComposableLambdas.tryReinstallLambda, new MenuItemAction(onSelect, appInfo, menuVisible, 1), null, ComposableLambdas.refreshLambda, false, null, null, composer, 3078);
         } else {
             composer.N();
         }

@@ -3,8 +3,8 @@ package app.settings;
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 
 /**
- * Supplies one of three activity values. Source 0 and 1 pick primary and secondary; any other
- * value picks tertiary.
+ * Supplies one of the activity's view model values. Source 0 and 1 pick its factory and store; any
+ * other value picks its creation extras.
  */
 public final class HyperValueSupplier extends S3.j implements R3.a_2 {
     public final int source;
@@ -22,9 +22,9 @@ public final class HyperValueSupplier extends S3.j implements R3.a_2 {
     @Override
     public final Object c() {
         switch (source) {
-            case 0: return activity.primaryValue();
-            case 1: return activity.secondaryValue();
-            default: return activity.tertiaryValue();
+            case 0: return activity.getDefaultViewModelProviderFactory();
+            case 1: return activity.getViewModelStore();
+            default: return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

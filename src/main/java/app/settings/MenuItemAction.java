@@ -3,8 +3,8 @@ package app.settings;
 import R.X_2;
 
 import app.blacklist.PackageViewModel;
-import app.model.AppInfo;
-import app.model.SelectableMethod;
+import model.AppInfo;
+import model.SelectableMethod;
 import util.SpUtils;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
@@ -75,10 +75,10 @@ public final class MenuItemAction implements R3.a_2 {
                 XPlanForHyper it3 = XPlanForHyper.instance;
                 SelectableMethod method = (SelectableMethod) state.getValue();
                 S3.i_2.e(method, "method");
-                // The flow is updated first, then the method name is saved under "method", and
+                // The flow is updated first, then the method's code is saved under "method", and
                 // only then is the dialog closed.
                 cb.modeFlow.j(null, method);
-                SpUtils.put(cb.getPrefs(), "method", method.name);
+                SpUtils.put(cb.getPrefs(), "method", method.getCode());
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
         }

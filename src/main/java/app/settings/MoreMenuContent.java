@@ -6,7 +6,7 @@ import O.b0_2;
 
 import R.X_2;
 
-import app.model.AppInfo;
+import model.AppInfo;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 

@@ -13,10 +13,10 @@ import runtime.MutableValue;
  */
 public final class SelectMethodAction implements Function0 {
     public final int index;
-    public final methods.SelectableMethod method;
+    public final model.SelectableMethod method;
     public final MutableValue selectedMethodState;
 
-    public SelectMethodAction(methods.SelectableMethod method, MutableValue selectedMethodState, int index) {
+    public SelectMethodAction(model.SelectableMethod method, MutableValue selectedMethodState, int index) {
         this.index = index;
         this.method = method;
         this.selectedMethodState = selectedMethodState;
@@ -26,7 +26,7 @@ public final class SelectMethodAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableValue selectedMethodState = this.selectedMethodState;
-        methods.SelectableMethod method = this.method;
+        model.SelectableMethod method = this.method;
         // Both branches behave the same, so any index sets the state to this method.
         switch (index) {
             case 0:

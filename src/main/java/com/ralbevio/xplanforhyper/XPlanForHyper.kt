@@ -5,7 +5,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -64,6 +67,14 @@ import rikka.shizuku.Shizuku
 import utils.PackageUtils
 import app.blacklist.PackageViewModel
 import app.settings.AppContent
+import app.settings.AppInfoCallback
+import app.settings.AppListItemContent
+import app.settings.ComposableLambdas
+import app.settings.DialogActions
+import app.settings.HyperValueSupplier
+import app.settings.MoreMenuContent
+import app.settings.ScaffoldContent
+import app.settings.SelectMethodAction
 import app.settings.FirstRunDialogListener
 import app.settings.MainScreenContent
 import app.settings.NavBarContent
@@ -73,6 +84,7 @@ import androidx.compose.runtime.currentComposer
 import material.ContentScopes
 import navigation.NavBarStates
 import R.o_2
+import runtime.MutableValue
 
 class XPlanForHyper : AppCompatActivity() {
     companion object {
@@ -90,7 +102,13 @@ class XPlanForHyper : AppCompatActivity() {
     @JvmField var ready = true
     var notice = "暂无公告"
 
-    @JvmField val viewModelLazy = viewModels<PackageViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val viewModelLazy = ViewModelLazy(
+        PackageViewModel::class,
+        HyperValueSupplier(this, 1) as () -> ViewModelStore,
+        HyperValueSupplier(this, 0) as () -> ViewModelProvider.Factory,
+        HyperValueSupplier(this, 2) as () -> CreationExtras
+    )
     private val viewModel: PackageViewModel by viewModelLazy
 
     private val permissionResultListener = PermissionResultListener()
@@ -159,35 +177,16 @@ class XPlanForHyper : AppCompatActivity() {
     fun showAppList(viewModel: PackageViewModel) {
         val installedApps = viewModel.installedApps.value
         val filteredApps = viewModel.filteredApps.value
+        // Filtered entries come first, then installed ones. An app in both lists shows up
+        // twice, and with no key the items are tracked by position only.
+        val itemContent = AppListItemContent(ArrayList(filteredApps + installedApps), this, viewModel)
 
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            // Filtered entries come first, then installed ones. An app in both lists shows up
-            // twice, and with no key the items are tracked by position only.
-            items(filteredApps + installedApps) { appInfo ->
-                showAppCard(
-                    appInfo,
-                    { toggleApp(it) },
-                    {
-                        // This returns null for packages with no launcher activity, and Open then
-                        // does nothing.
-                        packageManager.getLaunchIntentForPackage(it.packageName)?.let { intent ->
-                            startActivity(intent)
-                        }
-                    },
-                    {
-                        // ACTION_APPLICATION_DETAILS_SETTINGS expects a "package:<name>" URI to
-                        // pick which app's system info page opens.
-                        startActivity(
-                            Intent(
-                                android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.parse("package:${it.packageName}")
-                            )
-                        )
-                    }
-                )
+            items(itemContent.items.size) { index ->
+                itemContent.g(D.c_2(this), index, o_2.of(currentComposer), 0)
             }
         }
     }
@@ -200,12 +199,12 @@ class XPlanForHyper : AppCompatActivity() {
     @Composable
     fun showAppCard(
         appInfo: AppInfo,
-        onToggle: (AppInfo) -> Unit,
-        onOpen: (AppInfo) -> Unit,
-        onDetails: (AppInfo) -> Unit
+        onToggle: AppInfoCallback,
+        onUninstall: AppInfoCallback,
+        onReinstall: AppInfoCallback
     ) {
         // Each card keeps its own menu state, so opening one card's menu leaves the others closed.
-        var expanded by remember { mutableStateOf(false) }
+        val expanded = remember { MutableValue(false) }
         Row(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp),
@@ -255,25 +254,9 @@ class XPlanForHyper : AppCompatActivity() {
             TextButton(onClick = { onToggle(appInfo) }) {
                 Text(if (appInfo.isDisabled) "Enable" else "Disable")
             }
-            TextButton(onClick = { expanded = true }) {
-                Icon(Icons.Default.MoreVert, contentDescription = null)
-                // The menu is declared inside the button so it opens anchored to it.
-                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                    DropdownMenuItem(
-                        text = { Text("Open") },
-                        onClick = {
-                            expanded = false
-                            onOpen(appInfo)
-                        }
-                    )
-                    DropdownMenuItem(
-                        text = { Text("Details") },
-                        onClick = {
-                            expanded = false
-                            onDetails(appInfo)
-                        }
-                    )
-                }
+            TextButton(onClick = { expanded.value = true }) {
+                // The icon, and the menu anchored to it: 尝试卸载 and 尝试重装.
+                MoreMenuContent(expanded, onUninstall, onReinstall, appInfo).j(o_2.of(currentComposer), 0)
             }
         }
     }
@@ -304,7 +287,7 @@ class XPlanForHyper : AppCompatActivity() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun showMainScreen(viewModel: PackageViewModel) {
-        var showDialog by remember { mutableStateOf(false) }
+        val showDialog = remember { MutableValue(false) }
         val selectedMethod by viewModel.selectedMethod.collectAsState()
         val packageResult by viewModel.packageResult.collectAsState()
         // Keyed on the result value, so the toast shows once per change. It also shows for a
@@ -315,32 +298,28 @@ class XPlanForHyper : AppCompatActivity() {
             }
         }
 
-        if (showDialog) {
+        if (showDialog.value == true) {
             val methods = SelectableMethod.entries.toTypedArray()
             // The dialog edits a local copy, so the choice only reaches the view model on confirm.
             // Because it is remembered inside the if block, it starts again from the current
             // method each time the dialog opens.
-            var selected by remember { mutableStateOf(selectedMethod) }
+            val selected = remember { MutableValue(selectedMethod) }
             AlertDialog(
-                onDismissRequest = { showDialog = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        viewModel.selectedMethod.value = selected
-                        showDialog = false
-                    }) { Text("确定") }
-                },
+                onDismissRequest = { showDialog.value = false },
+                // 确定 sets the view model's method and saves it (MenuItemAction 2).
+                confirmButton = { ScaffoldContent(viewModel, selected, showDialog).invoke(o_2.of(currentComposer), 0) },
                 dismissButton = {
-                    TextButton(onClick = { showDialog = false }) { Text("取消") }
+                    TextButton(onClick = { showDialog.value = false }) { Text("取消") }
                 },
                 title = { Text("选择方式") },
                 text = {
                     Column {
                         methods.forEach { method ->
                             Row(
-                                modifier = Modifier.fillMaxWidth().clickable { selected = method },
+                                modifier = Modifier.fillMaxWidth().clickable { SelectMethodAction(method, selected, 0).invoke() },
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
-                                RadioButton(selected = selected == method, onClick = { selected = method })
+                                RadioButton(selected = selected.value == method, onClick = { SelectMethodAction(method, selected, 1).invoke() })
                                 Text(method.name)
                             }
                         }
@@ -356,8 +335,11 @@ class XPlanForHyper : AppCompatActivity() {
                     IconButton(onClick = { viewModel.reload() }) {
                         Icon(Icons.Default.Refresh, contentDescription = null)
                     }
-                    IconButton(onClick = { showDialog = true }) {
-                        Icon(Icons.Default.Settings, contentDescription = null)
+                    IconButton(onClick = { DialogActions(activity, viewModel, 0).invoke() }) {
+                        (ComposableLambdas.terminalIconLambda as @Composable () -> Unit)()
+                    }
+                    TextButton(onClick = { showDialog.value = true }) {
+                        (ComposableLambdas.settingsProfileLambda as @Composable () -> Unit)()
                     }
                 }
             )

@@ -1,7 +1,12 @@
 package com.ralbevio.xplanforhyper
 
+import androidx.lifecycle.ViewModelProvider
+import app.blacklist.PackageViewModel
 import host.Phone
+import host.Phone.enabled
+import host.Phone.installed
 import host.Screen
+import model.SelectableMethod
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,26 +14,92 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import shizuku.ShizukuServer
 import util.SpUtils
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AppListTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun openList(): XPlanForHyper {
+        SpUtils.put(app, "if_first_time", false)
+        Screen.install()
+        ShizukuServer.start(app)
+        val activity = Robolectric.buildActivity(XPlanForHyper::class.java).setup().get()
+        Screen.waitFor(activity, "一键优化")
+        Screen.click(activity, "Details")
+        Screen.waitFor(activity, "com.miui.analytics")
+        return activity
+    }
+
+    private fun XPlanForHyper.viewModel() = ViewModelProvider(this)[PackageViewModel::class.java]
+
+    /** The texts of the card of [packageName]: name, package, status, action. */
+    private fun card(activity: XPlanForHyper, packageName: String): List<String> {
+        val texts = Screen.texts(activity)
+        val at = texts.indexOf(packageName)
+        return texts.subList(at - 1, at + 3)
+    }
+
+    private fun waitForCard(activity: XPlanForHyper, packageName: String, vararg texts: String) =
+        Screen.until(activity, { "card is ${card(activity, packageName)}" }) { card(activity, packageName) == texts.toList() }
+
     @Test
     fun listShowsInstalledAppsAndMissingFilteredOnes() {
-        val app = RuntimeEnvironment.getApplication()
         Phone.install("com.example.notes", "Notes", enabled = false)
-        SpUtils.put(app, "if_first_time", false)
-        val activity = Robolectric.buildActivity(XPlanForHyper::class.java).setup().get()
-        Screen.waitFor(activity, "Details")
-        Screen.click(activity, "Details")
+        val activity = openList()
         Screen.waitFor(activity, "com.example.notes")
-
-        val texts = Screen.texts(activity)
-        val notes = texts.indexOf("com.example.notes")
         // name, package, status, then the action, which is the opposite of the status
-        assertEquals(listOf("Notes", "com.example.notes", "Disable", "Enable"), texts.subList(notes - 1, notes + 3))
-        val missing = texts.indexOf("com.miui.analytics")
-        assertEquals(listOf("未安装", "com.miui.analytics", "Unknown"), texts.subList(missing - 1, missing + 2))
+        assertEquals(listOf("Notes", "com.example.notes", "Disable", "Enable"), card(activity, "com.example.notes"))
+        assertEquals(listOf("未安装", "com.miui.analytics", "Unknown", "Disable"), card(activity, "com.miui.analytics"))
+    }
+
+    @Test
+    fun cardButtonTogglesTheApp() {
+        Phone.install("com.example.notes", "Notes")
+        val activity = openList()
+        Screen.waitFor(activity, "com.example.notes")
+        val texts = Screen.texts(activity)
+        Screen.click(activity, "Disable", texts.subList(0, texts.indexOf("com.example.notes")).count { it == "Disable" })
+        waitForCard(activity, "com.example.notes", "Notes", "com.example.notes", "Disable", "Enable")
+        assertEquals(false, enabled("com.example.notes"))
+    }
+
+    @Test
+    fun cardMenuUninstallsAndReinstallsByTheChosenMethod() {
+        Phone.install("com.miui.analytics", "Analytics")
+        val activity = openList()
+        waitForCard(activity, "com.miui.analytics", "Analytics", "com.miui.analytics", "Enable", "Disable")
+        activity.viewModel().modeFlow.value = SelectableMethod.PM_USER
+        Screen.click(activity, "More")
+        Screen.click(activity, "尝试卸载")
+        Screen.until(activity, { "no 卸载结果" }) { Screen.viewTexts(activity.window.decorView).any { it.startsWith("卸载结果") } }
+        assertEquals("pm uninstall --user 0 com.miui.analytics", ShizukuServer.commands.last())
+        waitForCard(activity, "com.miui.analytics", "未安装", "com.miui.analytics", "Unknown", "Disable")
+
+        activity.viewModel().modeFlow.value = SelectableMethod.SERVICE_133
+        Screen.click(activity, "More")
+        Screen.click(activity, "尝试重装")
+        Screen.until(activity, { "no 重装结果" }) { Screen.viewTexts(activity.window.decorView).any { it.startsWith("重装结果") } }
+        assertEquals("service call package 133 s16 com.miui.analytics i32 1 i32 0", ShizukuServer.commands.last())
+        assertEquals(true, installed("com.miui.analytics"))
+    }
+
+    @Test
+    fun chosenMethodIsSavedAndRestoredOnTheNextStart() {
+        val activity = openList()
+        Screen.click(activity, "设置方案")
+        Screen.click(activity, "SF")
+        Screen.click(activity, "确定")
+        assertEquals(SelectableMethod.SF, activity.viewModel().modeFlow.value)
+
+        Screen.click(activity, "设置方案")
+        Screen.click(activity, "COT")
+        Screen.click(activity, "取消")
+        assertEquals(SelectableMethod.SF, activity.viewModel().modeFlow.value)
+
+        val next = Robolectric.buildActivity(XPlanForHyper::class.java).setup().get()
+        assertEquals(SelectableMethod.SF, next.viewModel().modeFlow.value)
     }
 }

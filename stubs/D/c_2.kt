@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of foundation's LazyItemScope: the scope an item's content gets.
+package D
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+class c_2(real: LazyItemScope) : LazyItemScope by real

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated name of Compose's MutableState.
+package R
+
+import androidx.compose.runtime.MutableState
+
+interface X_2 : MutableState<Any?>

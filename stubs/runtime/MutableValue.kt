@@ -1,0 +1,7 @@
+// Stand-in for Compose's mutableStateOf under a readable name: a MutableState that is also R.X_2.
+package runtime
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class MutableValue(initial: Any?) : R.X_2, MutableState<Any?> by mutableStateOf(initial)
