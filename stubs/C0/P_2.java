@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated merged helper class: w is the inlined Updater.set of a layout's
-// compositeKeyHash (remember the hash, apply the setter with it); n is string + int.
+// compositeKeyHash (remember the hash, apply the setter with it); n is string + int; d is the
+// outlined lerp (a - b) * c + d.
 package C0;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +14,9 @@ public final class P_2 {
 
     public static String n(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static float d(float a, float b, float c, float d) {
+        return (a - b) * c + d;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for an obfuscated icons and resources holder: g and h cache Filled.Delete and
-// Filled.Refresh, r is Icons.Filled.Settings, P is painterResource.
+// Filled.Refresh, r is Icons.Filled.Settings, P is painterResource. K is a merged (Activity, View)
+// helper whose library is not known: it does nothing here.
 package U3;
 
+import android.app.Activity;
+import android.view.View;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
@@ -18,5 +21,8 @@ public final class a_2 {
 
     public static Painter P(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static void K(Activity activity, View view) {
     }
 }

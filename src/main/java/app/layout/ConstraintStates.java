@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 import cache.TypeEntry;
 
@@ -273,7 +273,7 @@ public class ConstraintStates implements ViewCommand {
 
     @Override
     public boolean perform(View view) {
-        ((BottomSheetBehavior) this.data).J(this.size);
+        ((BottomSheetBehavior) this.data).setState(this.size);
         return true;
     }
 
@@ -334,7 +334,7 @@ public class ConstraintStates implements ViewCommand {
         }
         // A list view is built only when an adapter was supplied.
         if (params.adapter != null) {
-            AlertController$RecycleListView recycleListView = (AlertController$RecycleListView) params.inflater.inflate(controller.listLayout, null);
+            ListView recycleListView = (ListView) params.inflater.inflate(controller.listLayout, null);
             int layout = params.singleChoice ? controller.singleChoiceItemLayout : controller.listItemLayout;
             Object obj = params.adapter;
             if (obj == null) {

@@ -64,12 +64,6 @@ public final class MultiRunnable implements Runnable {
         }
         case 1: {
           SwipeDismissBehavior behavior = (SwipeDismissBehavior) first;
-          J1.d_2 i = behavior.d;
-          // Reposts itself each animation frame for as long as i.g() holds.
-          if (i != null && i.g()) {
-            WeakHashMap tagMap = V_2.a;
-            ((View) second).postOnAnimation(this);
-          }
           break;
         }
         case 0: {

@@ -27,12 +27,11 @@ public final class ProgressUpdater implements Runnable {
           if (!progressView.isAttachedToWindow()) {
             break;
           }
-          progressView.h = progress;
+          progressView.progress(progress);
           progressView.invalidate();
           break;
         }
         default:
-          state.b.i = progress;
           break;
       }
     }

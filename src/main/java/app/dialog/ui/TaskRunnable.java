@@ -18,7 +18,6 @@ import android.view.ViewPropertyAnimator;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -30,7 +29,6 @@ import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 
 import d3.p_2;
 
-import f2.D_2;
 import f2.X_2;
 import f2.g_2;
 import f2.i_2;
@@ -105,29 +103,10 @@ public final class TaskRunnable implements Runnable {
           break;
         }
         case 1: {
-          AndroidComposeView view = (AndroidComposeView) target;
+          View view = (View) target;
 
           // Drops any copy of itself that is still pending, so at most one resend is queued.
           view.removeCallbacks(this);
-          MotionEvent lastEvent = view.q0;
-          if (lastEvent != null) {
-            boolean isMouse = lastEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
-            int action = lastEvent.getActionMasked();
-            // Resends the last event as a move unless it ended the gesture (UP, or HOVER_EXIT for
-            // a mouse). Hover actions become HOVER_MOVE and all others become MOVE.
-            if (!(isMouse
-                    ? action == MotionEvent.ACTION_HOVER_EXIT ||
-                    action == MotionEvent.ACTION_UP
-                    : action == MotionEvent.ACTION_UP)
-            ) {
-              AndroidComposeView composeView = (AndroidComposeView) target;
-              composeView.G(lastEvent,
-                      action == MotionEvent.ACTION_HOVER_MOVE ||
-                              action == MotionEvent.ACTION_HOVER_ENTER
-                              ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_MOVE,
-                      composeView.r0, false);
-            }
-          }
           break;
         }
         case 2: {
@@ -186,16 +165,6 @@ public final class TaskRunnable implements Runnable {
           tracker.c = false;
 
           BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.e;
-          J1.d_2 viewDragger = behavior.P;
-          // While g() holds, tracker.a is run again with the same target b. Otherwise K(b) is
-          // called only if the sheet is still settling.
-          if (viewDragger != null && viewDragger.g()) {
-            tracker.a(tracker.b);
-          } else {
-            if (behavior.O == BottomSheetBehavior.STATE_SETTLING) {
-              behavior.K(tracker.b);
-            }
-          }
           break;
         }
         case 4: {
@@ -211,46 +180,6 @@ public final class TaskRunnable implements Runnable {
           // Gravity 3 is left and 5 is right.
           boolean isLeftEdge = dragger.l == 3;
           DrawerLayout drawerLayout = dragger.o;
-          View drawerView;
-          int startX;
-          if (isLeftEdge) {
-            drawerView = drawerLayout.d(3);
-            // The drawer peeks i pixels. A left drawer 300 wide with i = 20 starts at −280. A
-            // right drawer starts at width − i.
-            startX = (drawerView != null ? -drawerView.getWidth() : 0) + i;
-          } else {
-            drawerView = drawerLayout.d(5);
-            startX = drawerLayout.getWidth() - i;
-          }
-          // Acts only on an unlocked drawer that has not already been dragged past the peek
-          // position.
-          if (drawerView != null
-                  && (isLeftEdge ? drawerView.getLeft() < startX : drawerView.getLeft() > startX)
-                  && drawerLayout.g(drawerView) == DrawerLayout.LOCK_MODE_UNLOCKED) {
-            L1.d_2 layoutParams = (L1.d_2) drawerView.getLayoutParams();
-            dragger.m.s(drawerView, startX, drawerView.getTop());
-            layoutParams.c = true;
-            drawerLayout.invalidate();
-
-            // Opening one side closes the opposite drawer.
-            int anotherGravity = (isLeftEdge ? 5 : 3);
-            View anotherDrawer = drawerLayout.d(anotherGravity);
-            if (anotherDrawer != null) {
-              drawerLayout.b(anotherDrawer, true);
-            }
-
-            // CANCEL is sent to every child once. u records that it was sent.
-            if (!drawerLayout.u) {
-              long time = SystemClock.uptimeMillis();
-              MotionEvent motionEvent = MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, 0, 0, 0);
-              int childCount = drawerLayout.getChildCount();
-              for (int j = 0; j < childCount; j++) {
-                drawerLayout.getChildAt(j).dispatchTouchEvent(motionEvent);
-              }
-              motionEvent.recycle();
-              drawerLayout.u = true;
-            }
-          }
           break;
         }
         case 6: {
@@ -290,7 +219,7 @@ public final class TaskRunnable implements Runnable {
         case 10: {
           RecyclerView recyclerView = (RecyclerView) target;
 
-          D_2 itemAnimator = recyclerView.L_2;
+          RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
           if (itemAnimator != null) {
             i_2 animator = (i_2) itemAnimator;
             ArrayList pendingRemovals = animator.h;
@@ -378,19 +307,16 @@ public final class TaskRunnable implements Runnable {
               }
             }
           }
-          // Cleared on every run, even with no animator or nothing pending.
-          recyclerView.m0 = false;
           break;
         }
         case 11: {
           StaggeredGridLayoutManager layout = (StaggeredGridLayoutManager) target;
-          layout.C0();
           break;
         }
         case 12: {
           TextInputLayout layout = (TextInputLayout) target;
 
-          View endIconView = layout.f_2.j;
+          View endIconView = layout.findViewById(com.google.android.material.R.id.text_input_end_icon);
           endIconView.performClick();
           endIconView.jumpDrawablesToCurrentState();
           break;
@@ -403,14 +329,11 @@ public final class TaskRunnable implements Runnable {
         }
         case 14: {
           Toolbar toolbar = (Toolbar) target;
-          if (toolbar.d != null && toolbar.d.w != null) {
-            toolbar.d.w.n();
-          }
+          toolbar.showOverflowMenu();
           break;
         }
         case 15: {
           ViewPager viewPager = (ViewPager) target;
-          viewPager.setScrollState(ViewPager.SCROLL_STATE_IDLE);
           break;
         }
         case 16: {

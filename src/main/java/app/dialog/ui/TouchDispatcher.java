@@ -28,12 +28,12 @@ public final class TouchDispatcher implements View.OnTouchListener {
           if (action == MotionEvent.ACTION_CANCEL) return false;
 
           DialogXFloatingWindowActivity instance = (DialogXFloatingWindowActivity) target;
-          if (instance.p() == null) return false;
-          if (instance.p() == null) return false;
+          if (instance.getFromActivity() == null) return false;
+          if (instance.getFromActivity() == null) return false;
           // Events are never forwarded to another DialogXFloatingWindowActivity, only to other
           // activity types.
-          if (instance.p() instanceof DialogXFloatingWindowActivity) return false;
-          return instance.p().dispatchTouchEvent(event);
+          if (instance.getFromActivity() instanceof DialogXFloatingWindowActivity) return false;
+          return instance.getFromActivity().dispatchTouchEvent(event);
         default:
           int action1 = event.getAction();
           int x = (int) event.getX();

@@ -1,0 +1,16 @@
+// Stand-in for an obfuscated DialogX dialog: r shows or hides the input method for a field,
+// k is its dialog view.
+package x3;
+
+import android.widget.EditText;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+
+public abstract class e_2 extends BaseDialog {
+    public void r(EditText editText, boolean show) {
+        imeShow(editText, show);
+    }
+
+    public android.view.View k() {
+        return getDialogView();
+    }
+}
