@@ -12,7 +12,7 @@ public class AppDialog extends AlertDialog {
     public final DialogController controller = new DialogController(this);
 
     public AppDialog(Context context, int theme) {
-        super(context, resolveTheme(context, theme));
+        super(context, theme);
     }
 
     public static int resolveTheme(Context context, int theme) {

@@ -17,7 +17,9 @@ public final class c_2 implements Runnable {
 
     @Override
     public void run() {
-        // The animations of the batch are DefaultItemAnimator's private members.
+        // The animations of the batch are DefaultItemAnimator's private members: only the batch's
+        // bookkeeping is done here.
         batch.clear();
+        (kind == 0 ? animator.m : kind == 1 ? animator.n : animator.l).remove(batch);
     }
 }

@@ -2,6 +2,7 @@
 // k is its dialog view.
 package x3;
 
+import android.view.View;
 import android.widget.EditText;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
@@ -10,7 +11,7 @@ public abstract class e_2 extends BaseDialog {
         imeShow(editText, show);
     }
 
-    public android.view.View k() {
+    public View k() {
         return getDialogView();
     }
 }
