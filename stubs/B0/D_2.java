@@ -4,7 +4,7 @@ package B0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class D_2 implements Function0<ComposeUiNode> {
+public class D_2 implements Function0<ComposeUiNode> {
     private final Function0<ComposeUiNode> create;
 
     public D_2(Function0<ComposeUiNode> create) {

@@ -9,7 +9,7 @@ public interface j0_2 extends CompositionLocalMap {
         return real instanceof j0_2 ? (j0_2) real : new Wrapper(real);
     }
 
-    final class Wrapper implements j0_2 {
+    final class Wrapper implements runtime.CompositionLocalMap {
         private final CompositionLocalMap real;
 
         Wrapper(CompositionLocalMap real) {

@@ -3,7 +3,7 @@ package d0
 
 import androidx.compose.ui.Modifier
 
-class l_2 private constructor() : o_2, Modifier by Modifier {
+open class l_2 protected constructor() : o_2, Modifier by Modifier {
     companion object {
         @JvmField
         val a = l_2()

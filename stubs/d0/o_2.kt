@@ -3,7 +3,7 @@ package d0
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier {
+interface o_2 : ui.Modifier {
     fun c(other: Modifier): o_2 = of(real(this).then(real(other)))
 
     companion object {

@@ -39,6 +39,7 @@ open class f(
                 when (it) {
                     is m_2 -> it.real
                     is vector.ReflectiveCurveNode -> it.real
+                    is vector.PathStep -> it.real
                     else -> it as PathNode
                 }
             }

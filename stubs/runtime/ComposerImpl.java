@@ -19,8 +19,8 @@ public class ComposerImpl extends ComposerState {
         inserting = O;
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public final CompositionLocalMap currentLocalMap() {
+        return (CompositionLocalMap) m();
     }
 
     public final void end(boolean isNode) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import checks.Intrinsics;
@@ -35,7 +35,6 @@ import resources.ContextResources;
 
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
 import runtime.Updater;
 
 import ui.Alignments;
@@ -140,13 +139,13 @@ public final class AboutLambdas implements Function2 {
                         // 56 is passed to the sizing call for the logo.
                         Modifier logoModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
                                 56);
-                        ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         // The drawable is looked up through the Context taken from composition
                         // local b.
                         Painter painter = DrawablePainters.rememberPainter(
                                 ContextResources.getDrawable((Context) composer.consume(localContext), 2131558402),
                                 composer);
-                        composer.consume(AndroidCompositionLocals_androidKt.a);
+                        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         // This string resource id is the same one case 6 shows as the app name, so
                         // the image description and the visible name always match.
                         Images.image(painter,
@@ -162,8 +161,8 @@ public final class AboutLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        composer.consume(AndroidCompositionLocals_androidKt.a);
-                        Texts.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+                        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        Texts.text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                 .getString(2131755037), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.LOCAL)).titleStyle, composer, 48,
                                 65532);
@@ -177,7 +176,7 @@ public final class AboutLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The box fills its space and centers its single child, the version text.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();

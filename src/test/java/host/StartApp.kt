@@ -37,6 +37,7 @@ class StartApp {
         Screen.waitFor(activity, "优化")
         Screen.settle()
         println("Shizuku ready: ${activity.ready}")
+        println("Update notice: ${activity.notice}")
         println("On screen: " + Screen.texts(activity).joinToString(" | "))
         ShadowDialog.getLatestDialog()?.let {
             val title = it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text

@@ -18,11 +18,11 @@ public final class ResultDialogContent extends K3.j implements R3.e_2 {
         int code,
         String message, XPlanForHyper activity, I3.e_2 completion
     ) {
+        super(2, completion);
         this.code = code;
         this.message = message;
         this.activity = activity;
 
-        super(2, completion);
     }
 
     /**

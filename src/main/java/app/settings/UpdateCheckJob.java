@@ -15,9 +15,9 @@ public final class UpdateCheckJob extends K3.j implements R3.e_2 {
     public final XPlanForHyper activity;
 
     public UpdateCheckJob(String updateJson, XPlanForHyper activity, I3.e_2 completion) {
+        super(2, completion);
         this.updateJson = updateJson;
         this.activity = activity;
-        super(2, completion);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class UpdateCheckJob extends K3.j implements R3.e_2 {
         String str5 = data.d("notice");
         XPlanForHyper thisXPlanForHyper = activity;
         // The notice is stored even when no dialog is shown.
-        thisXPlanForHyper.notice = str5;
+        thisXPlanForHyper.setNotice(str5);
 
         // 将更新内容转换为 Int
         int newV = Integer.parseInt(str);

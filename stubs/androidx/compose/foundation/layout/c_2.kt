@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's SizeKt: a fillMaxWidth(), b fillMaxSize(), f size(w, h), h width(w).
+// Stand-in for foundation-layout's SizeKt: a fillMaxWidth(), b fillMaxSize(), e size(s), f size(w, h), h width(w).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -11,6 +11,9 @@ object c_2 {
 
     @JvmField
     val b: o_2 = o_2.of(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun e(modifier: Modifier, size: Float): o_2 = o_2.of(o_2.real(modifier).size(size.dp))
 
     @JvmStatic
     fun f(width: Float, height: Float): o_2 = o_2.of(Modifier.size(width.dp, height.dp))

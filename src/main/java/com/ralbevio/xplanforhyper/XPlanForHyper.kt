@@ -122,8 +122,14 @@ class XPlanForHyper : AppCompatActivity() {
             showHelp()
         }
 
-        val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
-        lifecycleScope.launch(Dispatchers.IO + exceptionHandler) { }
+        val exceptionHandler = app.settings.UpdateErrorHandler(this)
+        lifecycleScope.launch(exceptionHandler) {
+            // The update JSON is read on an IO thread from the address the setting names; the check,
+            // and on a failure the handler's dialog, run on the main thread.
+            val address = System.getProperty("xplanforhyper.update_url")
+            val json = kotlinx.coroutines.withContext(Dispatchers.IO) { java.net.URL(address).readText() }
+            app.blacklist.runJob(app.settings.UpdateCheckJob(json, activity, null))
+        }
     }
 
     fun showHelp() {

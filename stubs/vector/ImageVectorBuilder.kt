@@ -1,0 +1,21 @@
+// Stand-in for ImageVector.Builder under another readable name (also p0.f): build and addPath.
+package vector
+
+class ImageVectorBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    mask: Int,
+) : p0.f(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    fun build(): ImageVector = ImageVector(b().real)
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: p0.f, nodes: List<*>, brush: k0.C_2) = p0.f.a(builder, nodes, brush)
+    }
+}
