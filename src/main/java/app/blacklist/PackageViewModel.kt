@@ -32,7 +32,7 @@ class PackageViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val filteredApps = SnapshotValue<List<AppInfo>>(emptyList())
     @JvmField val modeFlow = MutableFlow(SelectableMethod.PM_ENHANCED)
     val selectedMethod get() = modeFlow
-    /** The last terminal command's result, shown as a toast. */
+    /** The last terminal command's result, shown in the result dialog. */
     @JvmField val packageResult = MutableFlow<Any?>(null)
     /**
      * Read-only views. Writes go through modeFlow and selectedFlow.

@@ -66,6 +66,8 @@ import model.SelectableMethod
 import rikka.shizuku.Shizuku
 import utils.PackageUtils
 import app.blacklist.PackageViewModel
+import app.blacklist.runJob
+import data.ShellResult
 import app.settings.AppContent
 import app.settings.AppInfoCallback
 import app.settings.AppListItemContent
@@ -73,6 +75,7 @@ import app.settings.ComposableLambdas
 import app.settings.DialogActions
 import app.settings.HyperValueSupplier
 import app.settings.MoreMenuContent
+import app.settings.ResultDialogContent
 import app.settings.ScaffoldContent
 import app.settings.SelectMethodAction
 import app.settings.FirstRunDialogListener
@@ -140,8 +143,14 @@ class XPlanForHyper : AppCompatActivity() {
             showHelp()
         }
 
-        val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
-        lifecycleScope.launch(Dispatchers.IO + exceptionHandler) { }
+        val exceptionHandler = app.settings.UpdateErrorHandler(this)
+        lifecycleScope.launch(exceptionHandler) {
+            // The update JSON is read on an IO thread from the address the setting names; the check,
+            // and on a failure the handler's dialog, run on the main thread.
+            val address = System.getProperty("xplanforhyper.update_url")
+            val json = kotlinx.coroutines.withContext(Dispatchers.IO) { java.net.URL(address).readText() }
+            app.blacklist.runJob(app.settings.UpdateCheckJob(json, activity, null))
+        }
     }
 
     fun showHelp() {
@@ -290,11 +299,11 @@ class XPlanForHyper : AppCompatActivity() {
         val showDialog = remember { MutableValue(false) }
         val selectedMethod by viewModel.selectedMethod.collectAsState()
         val packageResult by viewModel.packageResult.collectAsState()
-        // Keyed on the result value, so the toast shows once per change. It also shows for a
-        // non-null value when this screen enters composition.
+        // Keyed on the result value, so the result dialog shows once per change. It also shows for
+        // a non-null value when this screen enters composition.
         LaunchedEffect(packageResult) {
-            packageResult?.let {
-                Toast.makeText(activity, it.toString(), Toast.LENGTH_SHORT).show()
+            (packageResult as? ShellResult)?.let {
+                runJob(ResultDialogContent(it.code, it.output, activity, null))
             }
         }
 

@@ -1,7 +1,15 @@
 package com.ralbevio.xplanforhyper
 
+import android.content.DialogInterface
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import app.blacklist.PackageViewModel
+import data.ShellResult
 import host.Phone
 import host.Phone.enabled
 import host.Phone.installed
@@ -14,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import shizuku.ShizukuServer
 import util.SpUtils
 
@@ -101,5 +110,30 @@ class AppListTest {
 
         val next = Robolectric.buildActivity(XPlanForHyper::class.java).setup().get()
         assertEquals(SelectableMethod.SF, next.viewModel().modeFlow.value)
+    }
+
+    private fun View.editText(): EditText? =
+        this as? EditText ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).editText() } }
+
+    @Test
+    fun terminalRunsTheTypedCommandAndShowsItsResult() {
+        val activity = openList()
+        Settings.Secure.putString(app.contentResolver, "icon_blacklist", "hd")
+        Screen.click(activity, "terminal")
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        prompt.window!!.decorView.editText()!!.setText("settings get secure icon_blacklist")
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Screen.until(activity, { "no result dialog" }) { ShadowDialog.getLatestDialog() !== prompt }
+        assertEquals("settings get secure icon_blacklist", ShizukuServer.commands.last())
+        val result = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("hd", result.findViewById<TextView>(android.R.id.message)!!.text.toString())
+
+        // an empty field sends an empty command, whose empty result shows no dialog
+        Screen.click(activity, "terminal")
+        val empty = ShadowDialog.getLatestDialog() as AlertDialog
+        empty.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Screen.until(activity, { "no result" }) { activity.viewModel().packageResult.value == ShellResult("", 0) }
+        Screen.settle()
+        assertEquals(empty, ShadowDialog.getLatestDialog())
     }
 }

@@ -145,14 +145,4 @@ class ShellJobsTest {
         runBlocking { runJob(BlacklistUpdater(2, null)) }
         assertEquals("hd,rotate", Settings.Secure.getString(resolver, "icon_blacklist"))
     }
-
-    @Test
-    fun terminalCommandResultReachesTheScreen() {
-        val activity = start()
-        Settings.Secure.putString(app.contentResolver, "icon_blacklist", "x")
-        runBlocking { runJob(CommandWriteCoroutine(activity.viewModel(), "settings get secure icon_blacklist", null)) }
-        assertEquals("settings get secure icon_blacklist", ShizukuServer.commands.last())
-        // the result the main screen shows as a toast
-        assertEquals(ShellResult("x", 0), activity.viewModel().packageResult.value)
-    }
 }
