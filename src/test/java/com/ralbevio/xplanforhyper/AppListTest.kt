@@ -1,12 +1,17 @@
 package com.ralbevio.xplanforhyper
 
 import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.blacklist.PackageViewModel
 import data.ShellResult
@@ -62,6 +67,12 @@ class AppListTest {
         // name, package, status, then the action, which is the opposite of the status
         assertEquals(listOf("Notes", "com.example.notes", "Disable", "Enable"), card(activity, "com.example.notes"))
         assertEquals(listOf("未安装", "com.miui.analytics", "Unknown", "Disable"), card(activity, "com.miui.analytics"))
+
+        // refresh, the top bar's first button, reads each app's state again
+        app.packageManager.setApplicationEnabledSetting("com.example.notes", PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0)
+        Screen.nodes(activity).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitForCard(activity, "com.example.notes", "Notes", "com.example.notes", "Enable", "Disable")
     }
 
     @Test
