@@ -1,4 +1,5 @@
-// Stand-in for ImageVector.Builder under another readable name (also p0.f): build and addPath.
+// Stand-in for ImageVector.Builder under another readable name (vector.VectorImageBuilder, p0.f),
+// whose build gives a vector.ImageVector.
 package vector
 
 class ImageVectorBuilder(
@@ -11,11 +12,6 @@ class ImageVectorBuilder(
     tintBlendMode: Int,
     autoMirror: Boolean,
     mask: Int,
-) : p0.f(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    fun build(): ImageVector = ImageVector(b().real)
-
-    companion object {
-        @JvmStatic
-        fun addPath(builder: p0.f, nodes: List<*>, brush: k0.C_2) = p0.f.a(builder, nodes, brush)
-    }
+) : VectorImageBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    override fun build(): ImageVector = ImageVector(b().real)
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's ImageVector under its readable name (also p0.g_2): wraps the real one (real).
+// Stand-in for Compose's ImageVector under its readable name (also p0.g_2, vector.ImageVector): wraps
+// the real one (real).
 package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class VectorImage(real: ImageVector) : p0.g_2(real)
+open class VectorImage(real: ImageVector) : p0.g_2(real)

@@ -1,7 +1,7 @@
 // Stand-in for ImageVector.Builder under its readable name (also p0.f): build and addPath.
 package vector
 
-class VectorImageBuilder(
+open class VectorImageBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -12,7 +12,7 @@ class VectorImageBuilder(
     autoMirror: Boolean,
     mask: Int,
 ) : p0.f(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    fun build(): VectorImage = b() as VectorImage
+    open fun build(): VectorImage = b() as VectorImage
 
     companion object {
         @JvmStatic
