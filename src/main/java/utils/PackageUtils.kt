@@ -5,7 +5,7 @@ import shell.ShellExecutor
 /** Package changes made through the privileged shell. */
 object PackageUtils {
     @JvmStatic
-    fun init() = ShellExecutor.setup()
+    fun init() = app.settings.AppInitKt.init()
 
     @JvmStatic
     fun setAppDisabled(packageName: String, disabled: Boolean) =

@@ -33,6 +33,8 @@ public final class DropdownMenuContent implements R3.f {
             O.o_2.b(ComposableLambdas.tryUninstallButtonLambda, new MenuItemAction(onHide, appInfo, menuVisible, 0), null, ComposableLambdas.uninstallIconLambda, false, null, null, composer, 3078);
             // This receives what MoreMenuContent passes as onDelete, so the second item runs it.
             O.o_2.b(ComposableLambdas.tryReinstallLambda, new MenuItemAction(onSelect, appInfo, menuVisible, 1), null, ComposableLambdas.refreshLambda, false, null, null, composer, 3078);
+            // Then the activity's own two items, Open and Details, which hide the menu the same way.
+            com.ralbevio.xplanforhyper.XPlanForHyper.instance.showMenuItems(appInfo, menuVisible, composer, 0);
         } else {
             composer.N();
         }

@@ -1,5 +1,7 @@
 package com.ralbevio.xplanforhyper
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
@@ -21,12 +23,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -66,14 +68,13 @@ import app.settings.ScaffoldContent
 import app.settings.SelectMethodAction
 import app.settings.FirstRunDialogListener
 import app.settings.MainScreenContent
-import app.settings.NavBarContent
 import app.settings.NavComposable
 import app.settings.ToolScreenContent
 import androidx.compose.runtime.currentComposer
-import material.ContentScopes
 import navigation.NavBarStates
 import R.o_2
 import runtime.MutableValue
+import unnamed.ComposeLambda
 
 class XPlanForHyper : AppCompatActivity() {
     companion object {
@@ -256,16 +257,43 @@ class XPlanForHyper : AppCompatActivity() {
         }
     }
 
+    /** The card menu's Open and Details, after 尝试卸载 and 尝试重装 (DropdownMenuContent). */
+    @Composable
+    fun showMenuItems(appInfo: AppInfo, expanded: R.X_2) {
+        DropdownMenuItem(
+            text = { Text("Open") },
+            onClick = {
+                expanded.value = false
+                // This returns null for packages with no launcher activity, and Open then
+                // does nothing.
+                packageManager.getLaunchIntentForPackage(appInfo.packageName)?.let { intent ->
+                    startActivity(intent)
+                }
+            }
+        )
+        DropdownMenuItem(
+            text = { Text("Details") },
+            onClick = {
+                expanded.value = false
+                // ACTION_APPLICATION_DETAILS_SETTINGS expects a "package:<name>" URI to
+                // pick which app's system info page opens.
+                startActivity(
+                    Intent(
+                        android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.parse("package:${appInfo.packageName}")
+                    )
+                )
+            }
+        )
+    }
+
     @Composable
     fun showScaffold(viewModel: PackageViewModel) {
         // The three tabs (routes "1", "2", "3") of the decompiled bottom bar and destinations.
         val navController = NavBarStates.remember(currentComposer)
         Scaffold(
-            bottomBar = {
-                NavigationBar {
-                    ContentScopes.row(NavBarContent(navController), this, o_2.of(currentComposer))
-                }
-            }
+            // The decompiled bar: a NavigationBar around NavBarContent.
+            bottomBar = { ComposeLambda(2, navController).invoke(o_2.of(currentComposer), 0) }
         ) { innerPadding ->
             NavHost(
                 navController,
@@ -303,9 +331,8 @@ class XPlanForHyper : AppCompatActivity() {
                 onDismissRequest = { showDialog.value = false },
                 // 确定 sets the view model's method and saves it (MenuItemAction 2).
                 confirmButton = { ScaffoldContent(viewModel, selected, showDialog).invoke(o_2.of(currentComposer), 0) },
-                dismissButton = {
-                    TextButton(onClick = { showDialog.value = false }) { Text("取消") }
-                },
+                // 取消 sets showDialog to false.
+                dismissButton = { ComposeLambda(3, showDialog).invoke(o_2.of(currentComposer), 0) },
                 title = { Text("选择方式") },
                 text = {
                     Column {

@@ -1,6 +1,9 @@
 package com.ralbevio.xplanforhyper
 
+import android.content.ComponentName
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
@@ -21,11 +24,13 @@ import host.Phone.installed
 import host.Screen
 import model.SelectableMethod
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import shizuku.ShizukuServer
@@ -104,6 +109,35 @@ class AppListTest {
         Screen.until(activity, { "no 重装结果" }) { Screen.viewTexts(activity.window.decorView).any { it.startsWith("重装结果") } }
         assertEquals("service call package 133 s16 com.miui.analytics i32 1 i32 0", ShizukuServer.commands.last())
         assertEquals(true, installed("com.miui.analytics"))
+    }
+
+    @Test
+    fun cardMenuOpensTheAppOrItsInfoPage() {
+        Phone.install("com.miui.analytics", "Analytics")
+        Phone.install("com.miui.systemAdSolution", "Ads")
+        val main = ComponentName("com.miui.analytics", "com.miui.analytics.Main")
+        shadowOf(app.packageManager).run {
+            addActivityIfNotPresent(main)
+            addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        val activity = openList()
+        waitForCard(activity, "com.miui.systemAdSolution", "Ads", "com.miui.systemAdSolution", "Enable", "Disable")
+        val started = shadowOf(activity)
+        Screen.click(activity, "More")
+        Screen.click(activity, "Open")
+        assertEquals(main, started.nextStartedActivity.component)
+
+        // the second card's app has no launcher activity
+        Screen.click(activity, "More", 1)
+        Screen.click(activity, "Open")
+        assertNull(started.nextStartedActivity)
+
+        Screen.click(activity, "More")
+        // the bottom bar's tab is the first "Details"
+        Screen.click(activity, "Details", 1)
+        val details = started.nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
+        assertEquals("package:com.miui.analytics", details.dataString)
     }
 
     @Test
