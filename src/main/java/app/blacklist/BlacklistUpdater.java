@@ -54,8 +54,9 @@ public final class BlacklistUpdater extends SuspendLambda implements Function2 {
                 arrayList2.add(entry);
             }
         }
-        // keep the hd and rotate icons in the blacklist
+        // keep the hd and rotate icons in the blacklist; an unset setting reads as the word null
         LinkedHashSet linkedHashSet = new LinkedHashSet(arrayList2);
+        linkedHashSet.remove("null");
         linkedHashSet.add("hd");
         linkedHashSet.add("rotate");
         String joined = CollectionJoins.joinToString(linkedHashSet, ",", null, null, null, 62);

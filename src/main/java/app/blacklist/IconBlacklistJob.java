@@ -45,9 +45,10 @@ public final class IconBlacklistJob extends K3.j implements R3.e_2 {
                 nonBlank.add(item);
             }
         }
-        // keep the entries unique and in order, without "hd"
+        // keep the entries unique and in order, without "hd" or the null of an unset setting
         Set entries = new LinkedHashSet<>(nonBlank);
         entries.remove("hd");
+        entries.remove("null");
         // For example, entries a, hd, a, b become the set a, b, which is written back with ","
         // between entries.
         String joined = F3.m_2.f0(entries, ",", null, null, null, 62);

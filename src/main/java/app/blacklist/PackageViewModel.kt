@@ -70,7 +70,7 @@ class PackageViewModel(application: Application) : AndroidViewModel(application)
         filteredApps.value = FILTERED_PACKAGES.map { loadAppInfo(AppInfo(it, selected = true), context, pm) }
     }
 
-    /** Reads every listed app again, with loading set while it starts. */
+    /** Reads every listed app again, with loading set until it is done. */
     suspend fun reloadInstalled() = runJob(SetBusyStateJob(this, null))
 
     fun reload() {

@@ -8,7 +8,7 @@ import c4.v_2;
 
 /**
  * Coroutine body that sets the view model's loading flag to true, hands a new PackageListRefresher
- * to v_2.o, then sets the flag back to false.
+ * to v_2.o, and sets the flag back to false when that refresh completes.
  */
 public final class SetBusyStateJob extends K3.j implements R3.e_2 {
     public final PackageViewModel viewModel;
@@ -34,8 +34,10 @@ public final class SetBusyStateJob extends K3.j implements R3.e_2 {
         u2.f.N(obj);
         PackageViewModel packageViewModel = this.viewModel;
         packageViewModel.loading.setValue(Boolean.TRUE);
-        v_2.o(M.g(packageViewModel), B_2.b, new PackageListRefresher(packageViewModel, null), 2);
-        packageViewModel.loading.setValue(Boolean.FALSE);
+        v_2.o(M.g(packageViewModel), B_2.b, new PackageListRefresher(packageViewModel, null), 2).invokeOnCompletion(cause -> {
+            packageViewModel.loading.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
         return E3.p_2.a;
     }
 }

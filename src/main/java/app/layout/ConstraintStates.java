@@ -566,6 +566,6 @@ public class ConstraintStates implements ViewCommand {
             }
             match++;
         }
-        return -1 == match ? -1 : match == -1 ? firstState.constraintId : ((StateVariant) firstState.variants.get(match)).constraintId;
+        return match == -1 ? firstState.constraintId : ((StateVariant) firstState.variants.get(match)).constraintId;
     }
 }

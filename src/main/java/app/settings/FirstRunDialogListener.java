@@ -35,7 +35,7 @@ public final class FirstRunDialogListener implements DialogInterface.OnClickList
                 // The flag is written before startActivity, so it stays cleared even if launching
                 // the viewer throws.
                 SpUtils.put(hyper.activity, "if_first_time", value);
-                HyperComposeUtils.getApp().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.bilibili.com/video/BV1o94y1u7Kq")));
+                HyperComposeUtils.getApp().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.bilibili.com/video/BV1o94y1u7Kq")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             case 1:
                 XPlanForHyper current2 = XPlanForHyper.instance;

@@ -144,7 +144,7 @@ public final class SettingsScreens implements R3.e_2 {
                         g = builder.b();
                         U3.a_2.h = g;
                     }
-                    b0_2.a(g, "uninstall", null, 0L, composer1, 48);
+                    b0_2.a(g, "refresh", null, 0L, composer1, 48);
                 }
             } return E3.p_2.a;
             case 9: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();

@@ -127,7 +127,7 @@ public final class UpdateCheckJob extends K3.j implements R3.e_2 {
             b.s("前往更新", new TextActionListener(str2, thisXPlanForHyper));
             a.m = false;
             b.p();
-        } else if (bool) {
+        } else if (Boolean.TRUE.equals(bool)) {
             P2.b_2 b = new P2.b_2(thisActivity);
             i.b_2 a = (i.b_2) b.e;
             a.d = "公告";

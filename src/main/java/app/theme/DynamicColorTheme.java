@@ -35,10 +35,10 @@ public abstract class DynamicColorTheme {
      * Fallback schemes built from ColorTokens, with every unlisted role passed as 0L. The dark and
      * light builders take different argument layouts, so positions do not carry over between them.
      */
-    public static final L darkColorScheme = N_2.c(ColorTokens.darkPrimary, 0L, ColorTokens.darkOnPrimary, 0L, 0L,
-            ColorTokens.darkSecondary, 0L, 0L, 0L, ColorTokens.darkOnSecondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            0L, 0L, 0L, 0L, ColorTokens.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -4194854, 15);
-    public static final L lightColorScheme = N_2.f(ColorTokens.lightPrimary, 0L, ColorTokens.lightOnPrimary, 0L, 0L,
+    public static final L darkColorScheme = N_2.c(ColorTokens.darkPrimary, 0L, ColorTokens.darkPrimaryContainer, 0L, 0L,
+            ColorTokens.darkSecondary, 0L, 0L, 0L, ColorTokens.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            0L, 0L, 0L, 0L, ColorTokens.darkError, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -4194854, 15);
+    public static final L lightColorScheme = N_2.f(ColorTokens.lightPrimary, 0L, ColorTokens.lightPrimaryContainer, 0L, 0L,
             ColorTokens.lightSecondary, 0L, 0L, 0L, ColorTokens.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -550, 15);
 

@@ -38,6 +38,8 @@ class FirstRunTest {
         val video = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, video.action)
         assertEquals("https://www.bilibili.com/video/BV1o94y1u7Kq", video.dataString)
+        // started from the application context, so it needs a task of its own
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, video.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
 
         ShadowDialog.reset()
         Robolectric.buildActivity(XPlanForHyper::class.java).setup()
