@@ -5,16 +5,14 @@ import android.content.Context;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.Intrinsics;
-
 import drawable.DrawablePainters;
 
 import functions.Function2;
 
 import image.Images;
 
-import lang.Unit;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxPolicies;
 
 import material.AppBars;

@@ -6,8 +6,6 @@ import app.layout.Layouts;
 import app.settings.ComposableLambdas;
 import app.settings.NavBarContent;
 
-import checks.Intrinsics;
-
 import common.CommonUi;
 
 import functions.Function0;
@@ -16,9 +14,9 @@ import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaFactory;
-
-import lang.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

@@ -2,14 +2,12 @@ package unnamed;
 
 import app.layout.Layouts;
 
-import checks.Intrinsics;
-
 import common.CommonUi;
 
 import functions.Function3;
 
-import lang.Unit;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;

@@ -8,6 +8,7 @@ import b0.q_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ui.Layouts;
 
 /**
@@ -35,14 +36,14 @@ public final class NavDispatchDelegate implements R3.e_2 {
         switch (variant) {
             case 0:
                 Layouts.ItemColumn((Z.e_2) this.target, (List) this.argument, composer, R.b_2.w(24961));
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed = R.b_2.w(1);
                 ComposeViews.ItemList((q_2) this.target, (List) this.argument, composer, changed);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 J_2.g((a0.g_2) this.argument, (Z.e_2) this.target, composer, R.b_2.w(1));
-                return E3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import O.H_2;
 
+import kotlin.Unit;
 import ui.Layouts;
 
 /**
@@ -34,6 +35,6 @@ public final class NavGraphRunner implements R3.e_2 {
         Z.e_2 showToast = this.onShowToast;
         int subPages = this.updateSubPages;
         Layouts.PageScaffold(backPressed, this.onOpenSettings, this.onToggleReadMode, showToast, composer, changed, subPages);
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

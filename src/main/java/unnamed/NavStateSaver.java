@@ -1,7 +1,5 @@
 package unnamed;
 
-import F3.z_2;
-
 import S.J_2;
 
 import Z1.C_2;
@@ -9,6 +7,7 @@ import Z1.x_2;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import app.optimize.HyperComposeUtils;
 
 import java.util.AbstractList;
@@ -17,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import pages.ActivityUtils;
 
 import ui.Layouts;
@@ -37,31 +39,31 @@ public final class NavStateSaver implements R3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Only variant 5 reads obj2 or returns something other than E3.p_2.a.
+        // Only variant 5 reads obj2 or returns something other than Unit.INSTANCE.
         switch (variant) {
             case 0:
                 Layouts.MainContent(R.b_2.w(1), (R.o_2) obj);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ActivityUtils.ActivityScreen(R.b_2.w(1), (R.o_2) obj);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Layouts.SecondaryContent(R.b_2.w(1), (R.o_2) obj);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ActivityUtils.ActivityPanel(R.b_2.w(1), (R.o_2) obj);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeViews.RootView(R.b_2.w(1), (R.o_2) obj);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 a0.b_2 saverScope = (a0.b_2) obj;
                 x_2 navController = (x_2) obj2;
                 c2.j navStateStore = navController.b;
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = q1.g_2.e(new E3.i_2[0]);
+                Bundle navigatorState = BundleKt.bundleOf(new Pair[0]);
                 // no navigator adds a saved state here, so the name list stays empty
-                for (Map.Entry entry : (Set<Map.Entry>) z_2.S(navStateStore.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(navStateStore.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     C_2 navigator = (C_2) entry.getValue();
                 }
@@ -69,7 +71,7 @@ public final class NavStateSaver implements R3.e_2 {
                 // save yields null.
                 Bundle bundle;
                 if (!navigatorNames.isEmpty()) {
-                    bundle = q1.g_2.e(new E3.i_2[0]);
+                    bundle = BundleKt.bundleOf(new Pair[0]);
                     J_2.D(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     J_2.B(bundle, "android-support-nav:controller:navigatorState", navigatorState);
                 } else {
@@ -80,22 +82,22 @@ public final class NavStateSaver implements R3.e_2 {
                 // destination id, args and saved state.
                 if (!backStack.isEmpty()) {
                     if (bundle == null) {
-                        bundle = q1.g_2.e(new E3.i_2[0]);
+                        bundle = BundleKt.bundleOf(new Pair[0]);
                     }
                     ArrayList backStackStates = new ArrayList<>();
                     for (Z1.e_2 backStackEntry : (Iterable<Z1.e_2>) backStack) {
                         int destinationId = backStackEntry.e.e.a;
                         c2.c_2 entryImpl = backStackEntry.k;
                         Bundle args = entryImpl.a();
-                        Bundle savedState = q1.g_2.e(new E3.i_2[0]);
+                        Bundle savedState = BundleKt.bundleOf(new Pair[0]);
                         entryImpl.h.Q(savedState);
-                        Bundle entryState = q1.g_2.e(new E3.i_2[0]);
+                        Bundle entryState = BundleKt.bundleOf(new Pair[0]);
                         J_2.C("nav-entry-state:id", backStackEntry.i, entryState);
                         entryState.putInt("nav-entry-state:destination-id", destinationId);
                         // Null args are replaced with an empty Bundle so the args key is always
                         // present in the entry.
                         if (args == null) {
-                            args = q1.g_2.e(new E3.i_2[0]);
+                            args = BundleKt.bundleOf(new Pair[0]);
                         }
                         J_2.B(entryState, "nav-entry-state:args", args);
                         J_2.B(entryState, "nav-entry-state:saved-state", savedState);
@@ -106,7 +108,7 @@ public final class NavStateSaver implements R3.e_2 {
                 LinkedHashMap backStackMap = navStateStore.l;
                 if (!backStackMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = q1.g_2.e(new E3.i_2[0]);
+                        bundle = BundleKt.bundleOf(new Pair[0]);
                     }
                     // destIds and ids are parallel: position i in both comes from the same map
                     // entry, in the map's iteration order.
@@ -132,7 +134,7 @@ public final class NavStateSaver implements R3.e_2 {
                 LinkedHashMap backStackStatesMap = navStateStore.m;
                 if (!backStackStatesMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = q1.g_2.e(new E3.i_2[0]);
+                        bundle = BundleKt.bundleOf(new Pair[0]);
                     }
                     // stateIds lists every key, so each per-id list stored under its prefixed key
                     // can be found again.
@@ -144,12 +146,12 @@ public final class NavStateSaver implements R3.e_2 {
                         ArrayList states = new ArrayList<>();
                         for (Z1.f savedEntry : (AbstractList<Z1.f>) entryStates) {
                             c2.d_2 savedImpl = savedEntry.a;
-                            Bundle entryState = q1.g_2.e(new E3.i_2[0]);
+                            Bundle entryState = BundleKt.bundleOf(new Pair[0]);
                             J_2.C("nav-entry-state:id", (String) savedImpl.b, entryState);
                             entryState.putInt("nav-entry-state:destination-id", savedImpl.a);
                             Bundle args = (Bundle) savedImpl.c;
                             if (args == null) {
-                                args = q1.g_2.e(new E3.i_2[0]);
+                                args = BundleKt.bundleOf(new Pair[0]);
                             }
                             J_2.B(entryState, "nav-entry-state:args", args);
                             J_2.B(entryState, "nav-entry-state:saved-state", (Bundle) savedImpl.d);
@@ -165,7 +167,7 @@ public final class NavStateSaver implements R3.e_2 {
                 // The deep-link flag is written only when it is true, and is absent otherwise.
                 if (navController.e) {
                     if (bundle == null) {
-                        bundle = q1.g_2.e(new E3.i_2[0]);
+                        bundle = BundleKt.bundleOf(new Pair[0]);
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", navController.e);
                 }
@@ -173,7 +175,7 @@ public final class NavStateSaver implements R3.e_2 {
             }
             default:
                 HyperComposeUtils.ActionButtons(R.b_2.w(1), (R.o_2) obj);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

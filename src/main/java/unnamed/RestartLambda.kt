@@ -6,6 +6,6 @@ import app.optimize.HyperComposeUtils
 class RestartLambda(private val changed: Int, private val kind: Int) : R3.e_2 {
     override fun j(first: Any?, second: Any?): Any {
         HyperComposeUtils.ActionButtons(R.b_2.w(changed or 1), first as R.o_2)
-        return E3.p_2.a
+        return Unit
     }
 }

@@ -1,11 +1,6 @@
 package app.blacklist;
 
-import collections.CollectionJoins;
-import collections.CollectionSizes;
-
 import continuations.Continuation;
-
-import core.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -15,10 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import shell.ShellExecutor;
-
-import text.Charsets;
-import text.StringOps;
 
 public final class BlacklistUpdater extends SuspendLambda implements Function2 {
     public BlacklistUpdater(int arity, Continuation continuation) {
@@ -39,18 +35,18 @@ public final class BlacklistUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         boolean debugBeforeRead = ShellExecutor.debug;
         byte[] bytes = "settings get secure icon_blacklist".getBytes(Charsets.UTF_8);
-        String current = StringOps.trim(ShellExecutor.run(bytes).output).toString();
+        String current = StringsKt.trim(ShellExecutor.run(bytes).output).toString();
         // An empty setting splits into one blank entry, which the filter below removes, so it ends
         // up as "hd,rotate".
-        Iterable entries = StringOps.split(current, new char[]{','});
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(entries, 10));
+        Iterable entries = StringsKt.split(current, new char[]{','}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            arrayList.add(StringOps.trim(((String) it.next()).toString()).toString());
+            arrayList.add(StringsKt.trim(((String) it.next()).toString()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object entry : arrayList) {
-            if (!StringOps.isBlank((String) entry)) {
+            if (!StringsKt.isBlank((String) entry)) {
                 arrayList2.add(entry);
             }
         }
@@ -59,7 +55,7 @@ public final class BlacklistUpdater extends SuspendLambda implements Function2 {
         linkedHashSet.remove("null");
         linkedHashSet.add("hd");
         linkedHashSet.add("rotate");
-        String joined = CollectionJoins.joinToString(linkedHashSet, ",", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(linkedHashSet, ",", "", "", -1, "...", null);
         boolean debugBeforeWrite = ShellExecutor.debug;
         // single quotes keep the shell from interpreting the list
         byte[] bytes2 = ("settings put secure icon_blacklist '" + joined.replace("'", "'\\''") + "'").getBytes(Charsets.UTF_8);

@@ -2,8 +2,6 @@ package app.blacklist;
 
 import continuations.Continuation;
 
-import core.Unit;
-
 import coroutines.SuspendLambda;
 
 import data.ShellResult;
@@ -12,9 +10,9 @@ import flows.MutableFlow;
 
 import functions.Function2;
 
+import kotlin.Unit;
+import kotlin.text.Charsets;
 import shell.ShellExecutor;
-
-import text.Charsets;
 
 public final class CommandWriteCoroutine extends SuspendLambda implements Function2 {
 

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import shell.ShellExecutor;
 
 /**
@@ -26,22 +31,22 @@ public final class IconBlacklistJob extends K3.j implements R3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((IconBlacklistJob) a((I3.e_2) obj2, (u_2) obj)).m(E3.p_2.a);
+        return ((IconBlacklistJob) a((I3.e_2) obj2, (u_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        u2.f.N(obj);
-        byte[] query = "settings get secure icon_blacklist".getBytes(a4.a_2.a);
-        String current = a4.l_2.B0(ShellExecutor.execute(query).output).toString();
-        Iterable parts = a4.l_2.y0(current, new char[]{','});
-        ArrayList arrayList = new ArrayList<>(F3.o_2.W(parts, 10));
+        ResultKt.throwOnFailure(obj);
+        byte[] query = "settings get secure icon_blacklist".getBytes(Charsets.UTF_8);
+        String current = StringsKt.trim(ShellExecutor.execute(query).output).toString();
+        Iterable parts = StringsKt.split(current, new char[]{','}, false, 0);
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            arrayList.add(a4.l_2.B0(part).toString());
+            arrayList.add(StringsKt.trim(part).toString());
         }
         ArrayList nonBlank = new ArrayList<>();
         for (Object item : arrayList) {
-            if (!a4.l_2.u0((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 nonBlank.add(item);
             }
         }
@@ -51,10 +56,10 @@ public final class IconBlacklistJob extends K3.j implements R3.e_2 {
         entries.remove("null");
         // For example, entries a, hd, a, b become the set a, b, which is written back with ","
         // between entries.
-        String joined = F3.m_2.f0(entries, ",", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", null);
         // The joined value is written back inside double quotes.
-        byte[] command = ("settings put secure icon_blacklist \"" + joined + "\"").getBytes(a4.a_2.a);
+        byte[] command = ("settings put secure icon_blacklist \"" + joined + "\"").getBytes(Charsets.UTF_8);
         ShellExecutor.execute(command);
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

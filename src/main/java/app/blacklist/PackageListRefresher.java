@@ -3,14 +3,12 @@ package app.blacklist;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import collections.CollectionSizes;
-
 import continuations.Continuation;
-
-import core.Unit;
 
 import coroutines.SuspendLambda;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import model.AppInfo;
 
 import functions.Function2;
@@ -51,7 +49,7 @@ public final class PackageListRefresher extends SuspendLambda implements Functio
         SnapshotValue installedState = packageViewModel.installedApps;
         Iterable installed = (Iterable) installedState.getValue();
         // 10 is only a capacity guess for iterables that are not collections.
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(installed, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(installed, 10));
         Iterator it = installed.iterator();
         while (it.hasNext()) {
             arrayList.add(PackageViewModel.loadAppInfo((AppInfo) it.next(), applicationContext, packageManager));
@@ -59,7 +57,7 @@ public final class PackageListRefresher extends SuspendLambda implements Functio
         installedState.setValue(arrayList);
         SnapshotValue filteredState = packageViewModel.filteredApps;
         Iterable filtered = (Iterable) filteredState.getValue();
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(filtered, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
             arrayList2.add(PackageViewModel.loadAppInfo((AppInfo) it2.next(), applicationContext, packageManager));

@@ -5,6 +5,8 @@ import androidx.lifecycle.M;
 import c4.B_2;
 import c4.u_2;
 import c4.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the view model's loading flag to true, hands a new PackageListRefresher
@@ -26,18 +28,18 @@ public final class SetBusyStateJob extends K3.j implements R3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((SetBusyStateJob) a((I3.e_2) obj2, (u_2) obj)).m(E3.p_2.a);
+        return ((SetBusyStateJob) a((I3.e_2) obj2, (u_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        u2.f.N(obj);
+        ResultKt.throwOnFailure(obj);
         PackageViewModel packageViewModel = this.viewModel;
         packageViewModel.loading.setValue(Boolean.TRUE);
         v_2.o(M.g(packageViewModel), B_2.b, new PackageListRefresher(packageViewModel, null), 2).invokeOnCompletion(cause -> {
             packageViewModel.loading.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

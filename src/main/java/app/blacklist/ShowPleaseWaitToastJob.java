@@ -3,6 +3,8 @@ package app.blacklist;
 import android.widget.Toast;
 
 import c4.u_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only shows the wait text as a toast, using the view model's e() as context.
@@ -22,14 +24,14 @@ public final class ShowPleaseWaitToastJob extends K3.j implements R3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ShowPleaseWaitToastJob) a((I3.e_2) obj2, (u_2) obj)).m(E3.p_2.a);
+        return ((ShowPleaseWaitToastJob) a((I3.e_2) obj2, (u_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        u2.f.N(obj);
+        ResultKt.throwOnFailure(obj);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.viewModel.e(), "\u8bf7\u7a0d\u7b49...", 1).show();
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.blacklist;
 
 import c4.u_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import model.PackageResult;
 
 /**
@@ -25,15 +27,15 @@ public final class UninstallResultJob extends K3.j implements R3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((UninstallResultJob) a((I3.e_2) obj2, (u_2) obj)).m(E3.p_2.a);
+        return ((UninstallResultJob) a((I3.e_2) obj2, (u_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        u2.f.N(obj);
+        ResultKt.throwOnFailure(obj);
         PackageViewModel.showResultDialog(this.viewModel, "\u5378\u8f7d\u7ed3\u679c", this.result);
         // Reload runs whatever the result holds; the result is only given to the dialog.
         this.viewModel.reload();
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,6 +71,7 @@ import action.ActionButtonClick;
 import app.ui.action.ButtonSlotsFour;
 import app.ui.action.ButtonSlotsOne;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.AppInfo;
 
 import unnamed.RestartLambda;
@@ -124,7 +125,7 @@ public final class HyperComposeUtils {
          R.b_2.u(composer, i_2.e, measurePolicy);
          R.b_2.u(composer, i_2.d, locals);
          h_2 setKey = i_2.f;
-         if (composer.O || !S3.i_2.a(composer.H(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             P_2.w(compositeKey, composer, compositeKey, setKey);
          }
 
@@ -227,7 +228,7 @@ public final class HyperComposeUtils {
          R.b_2.u(composer, i_2.d, locals);
          R.b_2.u(composer, i_2.c, materialized);
          h_2 setKey = i_2.f;
-         if (composer.O || !S3.i_2.a(composer.H(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             P_2.w(compositeKey, composer, compositeKey, setKey);
          }
 
@@ -245,7 +246,7 @@ public final class HyperComposeUtils {
    }
 
    public static final void ActionPanel(XPlanForHyper hyper, PackageViewModel viewModel, o_2 composer, int changed) {
-      S3.i_2.e(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       composer.U(323746966);
       // (changed & 0x5b) == 18 requires bits 2 and 16 set and bits 1, 8 and 64 clear.
       if ((changed & 0x5b) == 18 && composer.x()) {
@@ -268,7 +269,7 @@ public final class HyperComposeUtils {
          R.b_2.u(composer, i_2.e, measurePolicy);
          R.b_2.u(composer, i_2.d, locals);
          h_2 setKey = i_2.f;
-         if (composer.O || !S3.i_2.a(composer.H(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             P_2.w(compositeKey, composer, compositeKey, setKey);
          }
 
@@ -549,7 +550,7 @@ public final class HyperComposeUtils {
       XPlanForHyper app = XPlanForHyper.instance;
       if (app == null) {
          // The throw runs only if the preceding call returns, so callers never get null from here.
-         S3.i_2.i("app");
+         Intrinsics.throwUninitializedPropertyAccessException("app");
          throw null;
       }
       return app;
@@ -646,7 +647,7 @@ public final class HyperComposeUtils {
    }
 
    public static final void showResultDialog(XPlanForHyper hyper, PackageViewModel viewModel, boolean restore) {
-      S3.i_2.e(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       // Nothing is changed unless the app is both ready and visible; otherwise only the not-ready
       // prompt is shown.
       if (hyper.ready && hyper.visible) {

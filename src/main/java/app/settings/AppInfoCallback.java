@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.blacklist.InstallExistingJob;
 import app.blacklist.PackageViewModel;
 import app.blacklist.UninstallPackageJob;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppInfo;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
@@ -30,25 +32,25 @@ public final class AppInfoCallback implements R3.c_2 {
         switch (i) {
             case 0:
                 AppInfo it = (AppInfo) obj;
-                S3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PackageViewModel packageViewModel = (PackageViewModel) receiver;
                 packageViewModel.getClass();
                 // The job is launched in the view model's scope, so clearing the view model
                 // cancels it.
                 c4.v_2.o(ViewModelKt.getViewModelScope(packageViewModel), null, new UninstallPackageJob(packageViewModel, it, null), 3);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppInfo it2 = (AppInfo) obj;
-                S3.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 PackageViewModel packageViewModel2 = (PackageViewModel) receiver;
                 packageViewModel2.getClass();
                 c4.v_2.o(ViewModelKt.getViewModelScope(packageViewModel2), null, new InstallExistingJob(packageViewModel2, it2, null), 3);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 AppInfo it3 = (AppInfo) obj;
-                S3.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 ((XPlanForHyper) receiver).toggleApp(it3);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.blacklist.PackageViewModel;
+import kotlin.Unit;
 import model.AppInfo;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
@@ -52,6 +53,6 @@ public final class AppListItemContent extends S3.j implements R3.g_2 {
             hyper.showAppCard(appInfo, new AppInfoCallback(2, hyper), new AppInfoCallback(0, viewModel), new AppInfoCallback(1, viewModel), composer, 32776);
             composer.p(false);
         }
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

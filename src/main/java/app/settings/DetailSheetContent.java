@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppInfo;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
@@ -29,11 +31,11 @@ public final class DetailSheetContent implements R3.e_2 {
         ((Integer) changedArg).intValue();
         XPlanForHyper current = XPlanForHyper.instance;
         XPlanForHyper receiver = this.hyper;
-        S3.i_2.e(receiver, "$tmp1_rcvr");
+        Intrinsics.checkNotNullParameter(receiver, "$tmp1_rcvr");
         AppInfo appInfo = this.appInfo;
-        S3.i_2.e(appInfo, "$appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
         // Callbacks go to showAppCard in constructor order: onSelect, onConfirm, onDismiss.
         receiver.showAppCard(appInfo, this.onSelect, this.onConfirm, this.onDismiss, composer, R.b_2.w(32777));
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import O.R0_2;
+import kotlin.Unit;
 
 /**
  * Dialog button label: mode 0 draws 确定 and any other mode draws 取消.
@@ -26,11 +27,11 @@ public final class DialogButtonText implements R3.f {
                 // while 17 (0b0001_0001) always redraws the label.
                 if ((i & 0b0101_0001) == 0b0001_0000 && composer2.x()) composer2.N();
                 else R0_2.b("确定", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0b0000_0000_0000_0110, 0b1_1111_1111_1111_1110);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((i & 0b0101_0001) == 0b0001_0000 && composer2.x()) composer2.N();
                 else R0_2.b("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0b0000_0000_0000_0110, 0b1_1111_1111_1111_1110);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

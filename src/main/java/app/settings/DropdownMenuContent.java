@@ -2,6 +2,8 @@ package app.settings;
 
 import R.X_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppInfo;
 
 /**
@@ -26,7 +28,7 @@ public final class DropdownMenuContent implements R3.f {
         B.v_2 scope = (B.v_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        S3.i_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Items are emitted unless the flag bits report no change and the composer allows
         // skipping.
         if ((changed & 81) != 16 || !composer.x()) {
@@ -38,6 +40,6 @@ public final class DropdownMenuContent implements R3.f {
         } else {
             composer.N();
         }
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

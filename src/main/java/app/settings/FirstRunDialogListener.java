@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.optimize.HyperComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import util.SpUtils;
 import shell.ShellExecutor;
 
@@ -45,16 +47,16 @@ public final class FirstRunDialogListener implements DialogInterface.OnClickList
                 return;
             default:
                 boolean initialized = ShellExecutor.init;
-                Charset charset = a4.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 String clearPowerKeeper = "pm clear com.miui.powerkeeper";
                 // Both commands use the same charset before being handed to ShellExecutor as
                 // bytes.
                 byte[] bytes = clearPowerKeeper.getBytes(charset);
-                S3.i_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ShellExecutor.exec(bytes);
                 String clearJoyose = "pm clear com.xiaomi.joyose";
                 byte[] bytes2 = clearJoyose.getBytes(charset);
-                S3.i_2.d(bytes2, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 ShellExecutor.exec(bytes2);
                 // App state is changed only after both clear commands have been issued, in this
                 // order.

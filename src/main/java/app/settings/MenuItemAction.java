@@ -3,6 +3,8 @@ package app.settings;
 import R.X_2;
 
 import app.blacklist.PackageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.AppInfo;
 import model.SelectableMethod;
 import util.SpUtils;
@@ -42,7 +44,7 @@ public final class MenuItemAction implements R3.a_2 {
 
     @Override
     public final Object c() {
-        E3.p_2 unit = E3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         X_2 state = this.menuVisible;
         Object receiver = this.target;
         Object value = this.appInfo;
@@ -50,8 +52,8 @@ public final class MenuItemAction implements R3.a_2 {
             case 0:
                 AppInfoCallback onDismiss = (AppInfoCallback) receiver;
                 AppInfo appInfo = (AppInfo) value;
-                S3.i_2.e(appInfo, "$appInfo");
-                S3.i_2.e(state, "$isMenuVisible$delegate");
+                Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
+                Intrinsics.checkNotNullParameter(state, "$isMenuVisible$delegate");
                 XPlanForHyper it = XPlanForHyper.instance;
                 // The menu is hidden before the callback runs, so it stays closed even if the
                 // callback throws.
@@ -61,20 +63,20 @@ public final class MenuItemAction implements R3.a_2 {
             case 1:
                 AppInfoCallback onDismiss2 = (AppInfoCallback) receiver;
                 AppInfo appInfo2 = (AppInfo) value;
-                S3.i_2.e(appInfo2, "$appInfo");
-                S3.i_2.e(state, "$isMenuVisible$delegate");
+                Intrinsics.checkNotNullParameter(appInfo2, "$appInfo");
+                Intrinsics.checkNotNullParameter(state, "$isMenuVisible$delegate");
                 XPlanForHyper it2 = XPlanForHyper.instance;
                 state.setValue(Boolean.FALSE);
                 onDismiss2.k(appInfo2);
                 return unit;
             default:
                 PackageViewModel cb = (PackageViewModel) receiver;
-                S3.i_2.e(cb, "$viewModel");
-                S3.i_2.e(state, "$selectedMethod$delegate");
+                Intrinsics.checkNotNullParameter(cb, "$viewModel");
+                Intrinsics.checkNotNullParameter(state, "$selectedMethod$delegate");
                 X_2 dialogVisible = (X_2) value;
                 XPlanForHyper it3 = XPlanForHyper.instance;
                 SelectableMethod method = (SelectableMethod) state.getValue();
-                S3.i_2.e(method, "method");
+                Intrinsics.checkNotNullParameter(method, "method");
                 // The flow is updated first, then the method's code is saved under "method", and
                 // only then is the dialog closed.
                 cb.modeFlow.j(null, method);

@@ -6,6 +6,7 @@ import O.b0_2;
 
 import R.X_2;
 
+import kotlin.Unit;
 import model.AppInfo;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
@@ -96,6 +97,6 @@ public final class MoreMenuContent implements R3.e_2 {
 ), 0L, null, null, null, 0L, 0.0f, 0.0f, Z.k_2.d(515811929, new DropdownMenuContent(menuState, this.onHide, this.onDelete, this.appInfo), composer
 ), composer, 48);
         }
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

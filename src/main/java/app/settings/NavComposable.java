@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import screens.MainScreen;
 
 /**
@@ -13,6 +14,6 @@ public final class NavComposable implements R3.g_2 {
     public final Object g(Object scope, Object entry, Object composer, Object changed) {
         R.o_2 composer1 = (R.o_2) composer;
         MainScreen.show(0, composer1);
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import android.widget.TextView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.ralbevio.xplanforhyper.XPlanForHyper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that shows the result of a command as a dialog, built from an exit code and an
@@ -44,25 +47,25 @@ public final class ResultDialogContent extends K3.j implements R3.e_2 {
         c4.u_2 coroutineScope = (c4.u_2) scope;
         // Builds a new job for this call and runs its body at once; the result is always unit.
         ResultDialogContent job = (ResultDialogContent) a((I3.e_2) completion, coroutineScope);
-        E3.p_2 unit = E3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object it) {
-        u2.f.N(it);
+        ResultKt.throwOnFailure(it);
 
         String me = this.message;
         // A dialog appears only for a non-zero code or a message that passes the u0 check;
         // otherwise nothing is shown.
-        if (this.code != 0 || !(me == null || a4.l_2.u0(me))) {
+        if (this.code != 0 || !(me == null || StringsKt.isBlank(me))) {
             XPlanForHyper thisXPlanForHyper = this.activity;
             P2.b_2 b = new P2.b_2(thisXPlanForHyper.activity);
             i.b_2 a = (i.b_2) b.e;
             // The message becomes the body and gets a Copy button; the title shows the code when
             // it is non-zero, else a fixed title.
-            if (me != null && !a4.l_2.u0(me)) {
+            if (me != null && !StringsKt.isBlank(me)) {
                 if (this.code != 0) {
                     a.d = thisXPlanForHyper.getString(
                         2131755233,
@@ -89,6 +92,6 @@ public final class ResultDialogContent extends K3.j implements R3.e_2 {
             TextView tv = (MaterialTextView) b.p().findViewById(android.R.id.message);
             if (tv != null) tv.setTextIsSelectable(true);
         }
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import O.b0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import p0.I_2;
 
 /**
@@ -42,22 +43,22 @@ public final class SettingsScreens implements R3.e_2 {
             // always drawn. A new case needs the same test.
             case 0: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else R0_2.b("尝试卸载", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0b110, 131070);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 1: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else b0_2.a(U3.a_2.r(), "settings", null, 0L, composer1, 0b110000);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 2: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else R0_2.b("Optimization", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0b110, 131070);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 3: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else R0_2.b("Details", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0b110, 131070);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 4: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else R0_2.b("About", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0b110, 131070);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 5: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else R0_2.b("XPlanForHyper Preview", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0b110, 131070);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else {
@@ -105,10 +106,10 @@ public final class SettingsScreens implements R3.e_2 {
                     }
                     b0_2.a(g, "uninstall", null, 0L, composer1, 48);
                 }
-            } return E3.p_2.a;
+            } return Unit.INSTANCE;
             case 7: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else R0_2.b("尝试重装", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0b110, 131070);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else {
@@ -146,16 +147,16 @@ public final class SettingsScreens implements R3.e_2 {
                     }
                     b0_2.a(g, "refresh", null, 0L, composer1, 48);
                 }
-            } return E3.p_2.a;
+            } return Unit.INSTANCE;
             case 9: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else R0_2.b("设置方案", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0b110, 131070);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             case 10: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else R0_2.b("XHyper", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0b110, 131070);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             default: if ((changedFlags & 0b1011) == 0b0010 && composer1.x()) composer1.N();
                 else b0_2.a(U3.a_2.P(2131165340, composer1), "terminal", null, 0L, composer1, 0b110000);
-                return E3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

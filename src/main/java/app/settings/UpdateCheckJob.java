@@ -4,6 +4,8 @@ import com.ralbevio.xplanforhyper.XPlanForHyper;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the update JSON, stores the notice on the activity, then offers an
@@ -29,14 +31,14 @@ public final class UpdateCheckJob extends K3.j implements R3.e_2 {
     public final Object j(Object scope, Object completion) {
         c4.u_2 coroutineScope = (c4.u_2) scope;
         UpdateCheckJob job = (UpdateCheckJob) a((I3.e_2) completion, coroutineScope);
-        E3.p_2 unit = E3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object it) {
-        u2.f.N(it);
+        ResultKt.throwOnFailure(it);
         TimeZone savedTimeZone = r2.a_2.d;
         Boolean bool = null;
         String json = updateJson;
@@ -135,6 +137,6 @@ public final class UpdateCheckJob extends K3.j implements R3.e_2 {
             b.s("我知道了", new DismissDialogListener(0));
             b.p();
         }
-        return E3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.blacklist.PackageViewModel;
 import app.optimize.HyperComposeUtils;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
+import kotlin.Unit;
 
 /**
  * Draws one activity screen chosen by action: 0 content, 1 app list, 2 scaffold, 3 main screen,
@@ -36,26 +37,26 @@ public final class ViewModelActionHandler implements R3.e_2 {
                 XPlanForHyper instance = XPlanForHyper.instance;
                 // All branches pass the same view model and the same R.b_2.w(73) flags.
                 activity.showContent(viewModel, composer2, R.b_2.w(73));
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 XPlanForHyper instance = XPlanForHyper.instance;
                 activity.showAppList(viewModel, composer2, R.b_2.w(73));
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 XPlanForHyper instance = XPlanForHyper.instance;
                 activity.showScaffold(viewModel, composer2, R.b_2.w(73));
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 XPlanForHyper instance = XPlanForHyper.instance;
                 activity.showMainScreen(viewModel, composer2, R.b_2.w(73));
-                return E3.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 HyperComposeUtils.ActionPanel(activity, viewModel, composer2, R.b_2.w(73));
-                return E3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,6 @@ import R.X_2
 class StateAction(private val state: X_2, kind: Int) : R3.a_2 {
     override fun c(): Any {
         state.value = false
-        return E3.p_2.a
+        return Unit
     }
 }

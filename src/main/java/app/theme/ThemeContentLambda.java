@@ -1,8 +1,7 @@
 package app.theme;
 
-import E3.p_2;
-
 import R.o_2;
+import kotlin.Unit;
 
 /**
  * Restart callback stored in ThemeContent's recompose scope. It reruns ThemeContent with the
@@ -25,6 +24,6 @@ public final class ThemeContentLambda implements R3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         DynamicColorTheme.ThemeContent(this.darkTheme, this.dynamicColor, this.content, (o_2) composer, R.b_2.w(385));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

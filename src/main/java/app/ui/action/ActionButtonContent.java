@@ -2,15 +2,13 @@ package app.ui.action;
 
 import B.X_2;
 
-import E3.p_2;
-
 import O.R0_2;
 
 import R.o_2;
 
-import S3.i_2;
-
 import V0.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the labels for eight tonal buttons. The index picks the label, and any index of 7 or more
@@ -33,13 +31,13 @@ public final class ActionButtonContent implements R3.f {
 
    @Override
    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-      p_2 result;
+      Unit result;
       switch (this.index) {
          case 0: {
             X_2 rowScope = (X_2)scopeArg;
             o_2 composer = (o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i_2.e(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             // The label is skipped only when changed masked with 81 equals 16 and composer.x() is
             // true. The same test is repeated in every case.
             if ((changed & 81) == 16 && composer.x()) {
@@ -50,28 +48,28 @@ public final class ActionButtonContent implements R3.f {
                R0_2.b("一键狂暴", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 130558);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 1: {
             X_2 rowScope = (X_2)scopeArg;
             o_2 composer = (o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i_2.e(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.x()) {
                composer.N();
             } else {
                R0_2.b("还原操作", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 130558);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 2: {
             X_2 rowScope = (X_2)scopeArg;
             o_2 composer = (o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i_2.e(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -79,28 +77,28 @@ public final class ActionButtonContent implements R3.f {
                R0_2.b("禁用\n系统更新", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 130558);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 3: {
             X_2 rowScope = (X_2)scopeArg;
             o_2 composer = (o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i_2.e(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.x()) {
                composer.N();
             } else {
                R0_2.b("恢复\n系统更新", null, 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 130558);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 4: {
             X_2 rowScope = (X_2)scopeArg;
             o_2 composer = (o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i_2.e(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -108,49 +106,49 @@ public final class ActionButtonContent implements R3.f {
                R0_2.b("隐藏HD", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 5: {
             X_2 rowScope = (X_2)scopeArg;
             o_2 composer = (o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i_2.e(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.x()) {
                composer.N();
             } else {
                R0_2.b("还原HD", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 6: {
             X_2 rowScope = (X_2)scopeArg;
             o_2 composer = (o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i_2.e(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.x()) {
                composer.N();
             } else {
                R0_2.b("一键优化", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          default: {
             X_2 rowScope = (X_2)scopeArg;
             o_2 composer = (o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            i_2.e(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 81) == 16 && composer.x()) {
                composer.N();
             } else {
                R0_2.b("还原", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
       }

@@ -1,9 +1,5 @@
 package app.ui.action;
 
-import E3.p_2;
-
-import S3.i_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import c4.v_2;
@@ -11,6 +7,8 @@ import c4.v_2;
 import app.blacklist.BlacklistUpdater;
 import app.blacklist.IconBlacklistJob;
 import app.blacklist.PackageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 launches BlacklistUpdater, and every other kind launches IconBlacklistJob.
@@ -27,20 +25,20 @@ public final class LaunchViewModelAction implements R3.a_2 {
    @Override
    public final Object c() {
       int kind = this.kind;
-      p_2 result;
+      Unit result;
       if (kind != 0) {
          PackageViewModel viewModel = this.viewModel;
-         i_2.e(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          // The job is tied to the view model's scope, which is cancelled when that view model is
          // cleared.
          v_2.o(ViewModelKt.getViewModelScope(viewModel), null, new IconBlacklistJob(2, null), 3);
-         result = p_2.a;
+         result = Unit.INSTANCE;
          return result;
       } else {
          PackageViewModel viewModel = this.viewModel;
-         i_2.e(viewModel, "$viewModel");
+         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          v_2.o(ViewModelKt.getViewModelScope(viewModel), null, new BlacklistUpdater(2, null), 3);
-         result = p_2.a;
+         result = Unit.INSTANCE;
          return result;
       }
    }

@@ -1,7 +1,5 @@
 package app.ui.screen;
 
-import E3.p_2;
-
 import O.R0_2;
 import O.b0_2;
 import O.w_2;
@@ -13,6 +11,7 @@ import java.util.ArrayList;
 import k0.C_2;
 import k0.n_2;
 
+import kotlin.Unit;
 import p0.I_2;
 import p0.g_2;
 
@@ -50,7 +49,7 @@ public final class ComposableSlots implements R3.e_2 {
                R0_2.b("优化", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 1: {
@@ -104,7 +103,7 @@ public final class ComposableSlots implements R3.e_2 {
                b0_2.a(icon, "help", null, 0L, composer, 48);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          case 2: {
@@ -117,7 +116,7 @@ public final class ComposableSlots implements R3.e_2 {
                w_2.b(ComposableSingletons.optimizeLambda, null, null, ComposableSingletons.topBarLambda, 0.0F, null, null, composer, 3078, 246);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
          default: {
@@ -130,7 +129,7 @@ public final class ComposableSlots implements R3.e_2 {
                MainPanels.MainScreen(null, composer, 6);
             }
 
-            result = p_2.a;
+            result = Unit.INSTANCE;
             return result;
          }
       }

@@ -10,15 +10,10 @@ import B.u_2;
 import B0.D_2;
 import B0.h_2;
 
-import E3.p_2;
-
 import R.j0_2;
 import R.o_2;
 
 import R3.f;
-
-import S3.i_2;
-
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 
@@ -26,6 +21,8 @@ import app.blacklist.PackageViewModel;
 import app.optimize.HyperComposeUtils;
 import app.ui.panel.ExtraPanels;
 import app.ui.panel.MainPanels;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the panels in a column padded by innerPadding. It picks a landscape or portrait
@@ -45,7 +42,7 @@ public final class HomeScreenContent implements f {
       P_2 innerPadding = (P_2)paddingArg;
       o_2 composer = (o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      i_2.e(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       byte paddingChanged;
       // The composer is asked only when the padding bits under mask 14 are unset. It sets 4 if
       // g(innerPadding) is true and 2 otherwise, so changed 0 becomes 2 or 4.
@@ -97,7 +94,7 @@ public final class HomeScreenContent implements f {
             h_2 setHash = B0.i_2.f;
             // The hash is written only on the first pass or when the stored value differs from
             // columnHash.
-            if (composer.O || !i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                C0.P_2.w(columnHash, composer, columnHash, setHash);
             }
 
@@ -118,7 +115,7 @@ public final class HomeScreenContent implements f {
 
             R.b_2.u(composer, setPolicy, firstRowPolicy);
             R.b_2.u(composer, setLocals, firstRowLocals);
-            if (composer.O || !i_2.a(composer.H(), firstRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), firstRowHash)) {
                C0.P_2.w(firstRowHash, composer, firstRowHash, setHash);
             }
 
@@ -146,7 +143,7 @@ public final class HomeScreenContent implements f {
 
             R.b_2.u(composer, setPolicy, secondRowPolicy);
             R.b_2.u(composer, setLocals, secondRowLocals);
-            if (composer.O || !i_2.a(composer.H(), secondRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), secondRowHash)) {
                C0.P_2.w(secondRowHash, composer, secondRowHash, setHash);
             }
 
@@ -181,7 +178,7 @@ public final class HomeScreenContent implements f {
             R.b_2.u(composer, B0.i_2.e, columnPolicy);
             R.b_2.u(composer, B0.i_2.d, columnLocals);
             h_2 setHash = B0.i_2.f;
-            if (composer.O || !i_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                C0.P_2.w(columnHash, composer, columnHash, setHash);
             }
 
@@ -200,7 +197,7 @@ public final class HomeScreenContent implements f {
          }
       }
 
-      p_2 result = p_2.a;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }

@@ -2,17 +2,15 @@ package app.ui.screen;
 
 import B.X_2;
 
-import E3.p_2;
-
 import O.A0_2;
 
 import R.o_2;
 
 import R3.f;
 
-import S3.i_2;
-
 import app.ui.ClickActions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance supplies the action row of the top bar.
@@ -25,7 +23,7 @@ public final class TopBarContent implements f {
       X_2 rowScope = (X_2)scopeArg;
       o_2 composer = (o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      i_2.e(rowScope, "$this$TopAppBar");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       // The button is skipped only when changed masked with 81 equals 16 and composer.x() is true.
       if ((changed & 81) == 16 && composer.x()) {
          composer.N();
@@ -35,6 +33,6 @@ public final class TopBarContent implements f {
          A0_2.f(new ClickActions(14), null, false, null, ComposableSingletons.helpLambda, composer, 196614);
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }
