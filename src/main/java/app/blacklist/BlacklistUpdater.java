@@ -1,10 +1,10 @@
 package app.blacklist;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,19 +16,19 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import shell.ShellExecutor;
 
-public final class BlacklistUpdater extends SuspendLambda implements Function2 {
+public final class BlacklistUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public BlacklistUpdater(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BlacklistUpdater(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BlacklistUpdater) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((BlacklistUpdater) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.blacklist;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import data.ShellResult;
 
 import flows.MutableFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.text.Charsets;
 import shell.ShellExecutor;
 
-public final class CommandWriteCoroutine extends SuspendLambda implements Function2 {
+public final class CommandWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String command;
 
@@ -27,13 +27,13 @@ public final class CommandWriteCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CommandWriteCoroutine(this.owner, this.command, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CommandWriteCoroutine) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CommandWriteCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.blacklist;
 
-import c4.u_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -9,6 +7,9 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import shell.ShellExecutor;
@@ -17,25 +18,25 @@ import shell.ShellExecutor;
  * Rewrites the secure icon_blacklist setting through the shell so it no longer contains the "hd"
  * entry.
  */
-public final class IconBlacklistJob extends K3.j implements R3.e_2 {
+public final class IconBlacklistJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public IconBlacklistJob(int arity, I3.e_2 continuation) {
+    public IconBlacklistJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final I3.e_2 a(I3.e_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // a() always uses arity 2, whatever arity this instance was built with.
         return new IconBlacklistJob(2, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((IconBlacklistJob) a((I3.e_2) obj2, (u_2) obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IconBlacklistJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         byte[] query = "settings get secure icon_blacklist".getBytes(Charsets.UTF_8);
         String current = StringsKt.trim(ShellExecutor.execute(query).output).toString();

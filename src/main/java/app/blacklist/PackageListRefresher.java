@@ -3,22 +3,22 @@ package app.blacklist;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import model.AppInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import snapshot.SnapshotValue;
 
-public final class PackageListRefresher extends SuspendLambda implements Function2 {
+public final class PackageListRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PackageViewModel owner;
 
@@ -28,13 +28,13 @@ public final class PackageListRefresher extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PackageListRefresher(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PackageListRefresher) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PackageListRefresher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,37 +1,38 @@
 package app.blacklist;
 
-import c4.u_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import model.PackageResult;
 
 /**
  * Coroutine body that shows the reinstall result dialog for the stored result, then reloads the
  * view model.
  */
-public final class ReinstallResultReportJob extends K3.j implements R3.e_2 {
+public final class ReinstallResultReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PackageResult result;
     public final PackageViewModel viewModel;
 
-    public ReinstallResultReportJob(PackageViewModel packageViewModel, PackageResult packageResult, I3.e_2 continuation) {
+    public ReinstallResultReportJob(PackageViewModel packageViewModel, PackageResult packageResult, Continuation continuation) {
         super(2, continuation);
         this.viewModel = packageViewModel;
         this.result = packageResult;
     }
 
     @Override
-    public final I3.e_2 a(I3.e_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReinstallResultReportJob(this.viewModel, this.result, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ReinstallResultReportJob) a((I3.e_2) obj2, (u_2) obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReinstallResultReportJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PackageViewModel.showResultDialog(this.viewModel, "\u91cd\u88c5\u7ed3\u679c", this.result);
         // Reload runs whatever the result holds; the result is only given to the dialog.

@@ -1,12 +1,13 @@
 package app.blacklist
 
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import model.PackageResult
 
 /** Runs a coroutine body in a scope of its own and returns when it is done. */
-suspend fun runJob(job: K3.j) {
-    coroutineScope { suspendCoroutine<Any?> { job.create(this, it).resumeWith(Result.success(Unit)) } }
+@Suppress("UNCHECKED_CAST")
+suspend fun runJob(job: Function2<*, *, *>) {
+    coroutineScope(job as suspend CoroutineScope.() -> Any?)
 }
 
 suspend fun PackageViewModel.reinstallResultJob(res: PackageResult) = runJob(ReinstallResultJob(this, res, null))

@@ -3,36 +3,38 @@ package app.blacklist;
 import androidx.lifecycle.M;
 
 import c4.B_2;
-import c4.u_2;
 import c4.v_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets the view model's loading flag to true, hands a new PackageListRefresher
  * to v_2.o, and sets the flag back to false when that refresh completes.
  */
-public final class SetBusyStateJob extends K3.j implements R3.e_2 {
+public final class SetBusyStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PackageViewModel viewModel;
 
-    public SetBusyStateJob(PackageViewModel packageViewModel, I3.e_2 continuation) {
+    public SetBusyStateJob(PackageViewModel packageViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = packageViewModel;
     }
 
     @Override
-    public final I3.e_2 a(I3.e_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance bound to the same view model.
         return new SetBusyStateJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((SetBusyStateJob) a((I3.e_2) obj2, (u_2) obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetBusyStateJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PackageViewModel packageViewModel = this.viewModel;
         packageViewModel.loading.setValue(Boolean.TRUE);

@@ -2,33 +2,35 @@ package app.blacklist;
 
 import android.widget.Toast;
 
-import c4.u_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that only shows the wait text as a toast, using the view model's e() as context.
  */
-public final class ShowWaitToastJob extends K3.j implements R3.e_2 {
+public final class ShowWaitToastJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PackageViewModel viewModel;
 
-    public ShowWaitToastJob(PackageViewModel packageViewModel, I3.e_2 continuation) {
+    public ShowWaitToastJob(PackageViewModel packageViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = packageViewModel;
     }
 
     @Override
-    public final I3.e_2 a(I3.e_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowWaitToastJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ShowWaitToastJob) a((I3.e_2) obj2, (u_2) obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowWaitToastJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.viewModel.e(), "请稍等...", 1).show();

@@ -6,20 +6,23 @@ import com.google.android.material.textview.MaterialTextView;
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that shows the result of a command as a dialog, built from an exit code and an
  * output message.
  */
-public final class ResultDialogContent extends K3.j implements R3.e_2 {
+public final class ResultDialogContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int code;
     public final String message;
     public final XPlanForHyper activity;
 
     public ResultDialogContent(
         int code,
-        String message, XPlanForHyper activity, I3.e_2 completion
+        String message, XPlanForHyper activity, Continuation completion
     ) {
         super(2, completion);
         this.code = code;
@@ -32,9 +35,9 @@ public final class ResultDialogContent extends K3.j implements R3.e_2 {
      * Returns a fresh copy bound to the given completion; the incoming value is ignored.
      */
     @Override
-    public final I3.e_2 a(
-        I3.e_2 completion,
-        Object value
+    public final Continuation create(
+        Object value,
+        Continuation completion
     ) {
         int code = this.code;
         String message = this.message;
@@ -43,17 +46,16 @@ public final class ResultDialogContent extends K3.j implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        c4.u_2 coroutineScope = (c4.u_2) scope;
+    public final Object invoke(Object scope, Object completion) {
         // Builds a new job for this call and runs its body at once; the result is always unit.
-        ResultDialogContent job = (ResultDialogContent) a((I3.e_2) completion, coroutineScope);
+        ResultDialogContent job = (ResultDialogContent) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        job.m(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object it) {
+    public final Object invokeSuspend(Object it) {
         ResultKt.throwOnFailure(it);
 
         String me = this.message;

@@ -6,38 +6,40 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the update JSON, stores the notice on the activity, then offers an
  * update or shows the notice.
  */
-public final class UpdateCheckJob extends K3.j implements R3.e_2 {
+public final class UpdateCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String updateJson;
     public final XPlanForHyper activity;
 
-    public UpdateCheckJob(String updateJson, XPlanForHyper activity, I3.e_2 completion) {
+    public UpdateCheckJob(String updateJson, XPlanForHyper activity, Continuation completion) {
         super(2, completion);
         this.updateJson = updateJson;
         this.activity = activity;
     }
 
     @Override
-    public final I3.e_2 a(I3.e_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UpdateCheckJob(updateJson, activity, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        c4.u_2 coroutineScope = (c4.u_2) scope;
-        UpdateCheckJob job = (UpdateCheckJob) a((I3.e_2) completion, coroutineScope);
+    public final Object invoke(Object scope, Object completion) {
+        UpdateCheckJob job = (UpdateCheckJob) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        job.m(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object it) {
+    public final Object invokeSuspend(Object it) {
         ResultKt.throwOnFailure(it);
         TimeZone savedTimeZone = r2.a_2.d;
         Boolean bool = null;
