@@ -7,11 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import drawable.DrawablePainters;
 
-import functions.Function2;
-
 import image.Images;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxPolicies;
 

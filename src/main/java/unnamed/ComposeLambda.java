@@ -8,13 +8,12 @@ import app.settings.NavBarContent;
 
 import common.CommonUi;
 
-import functions.Function0;
-import functions.Function2;
-
 import graphics.Colors;
 import graphics.SolidColor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaFactory;
 

@@ -4,9 +4,8 @@ import app.layout.Layouts;
 
 import common.CommonUi;
 
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;

@@ -1,14 +1,14 @@
 package app.blacklist;
 
-import androidx.lifecycle.M;
-
-import c4.B_2;
-import c4.v_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body that sets the view model's loading flag to true, hands a new PackageListRefresher
@@ -38,7 +38,7 @@ public final class SetBusyStateJob extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         PackageViewModel packageViewModel = this.viewModel;
         packageViewModel.loading.setValue(Boolean.TRUE);
-        v_2.o(M.g(packageViewModel), B_2.b, new PackageListRefresher(packageViewModel, null), 2).invokeOnCompletion(cause -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(packageViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PackageListRefresher(packageViewModel, null)).invokeOnCompletion(cause -> {
             packageViewModel.loading.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });

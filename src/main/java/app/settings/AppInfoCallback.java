@@ -6,7 +6,10 @@ import app.blacklist.InstallExistingJob;
 import app.blacklist.PackageViewModel;
 import app.blacklist.UninstallPackageJob;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.AppInfo;
 
 import com.ralbevio.xplanforhyper.XPlanForHyper;
@@ -37,14 +40,14 @@ public final class AppInfoCallback implements R3.c_2 {
                 packageViewModel.getClass();
                 // The job is launched in the view model's scope, so clearing the view model
                 // cancels it.
-                c4.v_2.o(ViewModelKt.getViewModelScope(packageViewModel), null, new UninstallPackageJob(packageViewModel, it, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(packageViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallPackageJob(packageViewModel, it, null));
                 return Unit.INSTANCE;
             case 1:
                 AppInfo it2 = (AppInfo) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 PackageViewModel packageViewModel2 = (PackageViewModel) receiver;
                 packageViewModel2.getClass();
-                c4.v_2.o(ViewModelKt.getViewModelScope(packageViewModel2), null, new InstallExistingJob(packageViewModel2, it2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(packageViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallExistingJob(packageViewModel2, it2, null));
                 return Unit.INSTANCE;
             default:
                 AppInfo it3 = (AppInfo) obj;

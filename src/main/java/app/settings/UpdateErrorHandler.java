@@ -6,21 +6,24 @@ import com.ralbevio.xplanforhyper.XPlanForHyper;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Handles exceptions from the update check.
  */
-public final class UpdateErrorHandler extends I3.a_2 implements c4.s_2 {
+public final class UpdateErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final XPlanForHyper activity;
 
     public UpdateErrorHandler(XPlanForHyper activity) {
-        super(c4.r_2.d);
+        super(CoroutineExceptionHandler.Key);
         this.activity = activity;
     }
 
     @Override
-    public final void v(Throwable t) {
+    public final void handleException(CoroutineContext context, Throwable t) {
         // The full stack trace goes to the error log, while the user only sees a network failure
         // message with one dismiss button.
         String tag = "[错误]".concat("Update Notice Exception:");

@@ -1,7 +1,5 @@
 package app.dialog.ui;
 
-import I3.k_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Typeface;
@@ -12,7 +10,6 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import c4.f;
-import c4.v_2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
@@ -20,6 +17,8 @@ import h4.h_2;
 
 import j4.l_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import y1.V_2;
 
 import java.lang.reflect.Method;
@@ -123,7 +122,7 @@ public final class MultiRunnable implements Runnable {
             try {
               ((Runnable) first).run();
             } catch (Throwable thrown_by_task) {
-              v_2.k(k_2.d, thrown_by_task);
+              CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, thrown_by_task);
             }
             queue = ((h_2) second);
             final Runnable i = queue.l();

@@ -2,13 +2,14 @@ package app.ui.action;
 
 import androidx.lifecycle.ViewModelKt;
 
-import c4.v_2;
-
 import app.blacklist.BlacklistUpdater;
 import app.blacklist.IconBlacklistJob;
 import app.blacklist.PackageViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches BlacklistUpdater, and every other kind launches IconBlacklistJob.
@@ -31,13 +32,13 @@ public final class LaunchViewModelAction implements R3.a_2 {
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          // The job is tied to the view model's scope, which is cancelled when that view model is
          // cleared.
-         v_2.o(ViewModelKt.getViewModelScope(viewModel), null, new IconBlacklistJob(2, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IconBlacklistJob(2, null));
          result = Unit.INSTANCE;
          return result;
       } else {
          PackageViewModel viewModel = this.viewModel;
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-         v_2.o(ViewModelKt.getViewModelScope(viewModel), null, new BlacklistUpdater(2, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlacklistUpdater(2, null));
          result = Unit.INSTANCE;
          return result;
       }

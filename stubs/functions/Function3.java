@@ -1,5 +1,0 @@
-// Stand-in: the readable name of kotlin's Function3.
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
