@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import com.ralbevio.xplanforhyper.R
 import screens.LinkCard
 import screens.composeWith
-import unnamed.ComposeSingletonsOne
+import unnamed.ComposeSingletons
 import vector.ImageVector
 
 object CommonUi {
@@ -18,6 +18,6 @@ object CommonUi {
     /** The About list's 讨论&反馈&联系我们 item: opens the feedback page. */
     @JvmStatic
     fun section(changed: Int, composer: Composer) = composeWith(composer, changed) {
-        LinkCard(ComposeSingletonsOne.feedbackLambda, R.string.feedback_url)
+        LinkCard(ComposeSingletons.feedbackLambda, R.string.feedback_url)
     }
 }

@@ -10,8 +10,7 @@ import com.ralbevio.xplanforhyper.R
 import screens.LinkCard
 import screens.composeWith
 import unnamed.AboutLambdas
-import unnamed.ComposeSingletonsThree
-import unnamed.ComposeSingletonsTwo
+import unnamed.ComposeSingletons
 import vector.ImageVector
 
 object SectionUi {
@@ -22,14 +21,14 @@ object SectionUi {
     /** The About list's 捐赠 item: opens the donation page. */
     @JvmStatic
     fun upperSection(changed: Int, composer: Composer) = composeWith(composer, changed) {
-        LinkCard(ComposeSingletonsTwo.donateLambda, R.string.donate_url)
+        LinkCard(ComposeSingletons.donateLambda, R.string.donate_url)
     }
 
     /** The About list's 开源 item, which opens the source page, over the version footer. */
     @JvmStatic
     fun lowerSection(changed: Int, composer: Composer) = composeWith(composer, changed) {
         Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            LinkCard(ComposeSingletonsThree.openSourceLambda, R.string.source_url)
+            LinkCard(ComposeSingletons.openSourceLambda, R.string.source_url)
             // AboutLambdas' default case: any selector past 6
             AboutLambdas(7).invoke(o_2.of(currentComposer), 0)
         }

@@ -14,11 +14,31 @@ public abstract class ComposeSingletons {
     public static final NavEntryHolder fourthItemLambda = new NavEntryHolder(-1892271271, false, ListItemLambda.fourthItem);
     public static final NavEntryHolder fifthItemLambda = new NavEntryHolder(1581893579, false, ListItemLambda.fifthItem);
 
+    /**
+     * Wraps AboutLambdas.feedbackItem, the feedback section title text.
+     */
+    public static final NavEntryHolder feedbackLambda = new NavEntryHolder(1992181925, false, AboutLambdas.feedbackItem);
+
+    /**
+     * Wraps AboutLambdas.donateItem, the donate section title text.
+     */
+    public static final NavEntryHolder donateLambda = new NavEntryHolder(1848875731, false, AboutLambdas.donateItem);
+
+    /**
+     * Wraps AboutLambdas.openSourceItem, the open source section title.
+     */
+    public static final NavEntryHolder openSourceLambda = new NavEntryHolder(569676691, false, AboutLambdas.openSourceItem);
+
+    /**
+     * logoItem shows the 56-size logo image; appNameItem shows the name text.
+     */
+    public static final NavEntryHolder logoLambda = new NavEntryHolder(115075733, false, AboutLambdas.logoItem);
+    public static final NavEntryHolder appNameLambda = new NavEntryHolder(-1993957516, false, AboutLambdas.appNameItem);
+
     static {
         // aboutLambda is set in the static block. The iconItem case reads it, so the class must be
         // initialised before that content runs.
-        NavEntryHolder navEntryHolder = new NavEntryHolder(-1937142598, false, AboutLambdas.aboutItem);
-        aboutLambda = navEntryHolder;
+        aboutLambda = new NavEntryHolder(-1937142598, false, AboutLambdas.aboutItem);
         iconLambda = new NavEntryHolder(-468469258, false, AboutLambdas.iconItem);
     }
 }

@@ -21,8 +21,8 @@ object MainSections {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            (ComposeSingletonsFour.logoLambda as @Composable () -> Unit)()
-            (ComposeSingletonsFour.appNameLambda as @Composable () -> Unit)()
+            (ComposeSingletons.logoLambda as @Composable () -> Unit)()
+            (ComposeSingletons.appNameLambda as @Composable () -> Unit)()
         }
     }
 }
