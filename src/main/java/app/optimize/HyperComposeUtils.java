@@ -68,8 +68,7 @@ import app.layout.f;
 import app.blacklist.PackageViewModel;
 
 import action.ActionButtonClick;
-import app.ui.action.ButtonSlotsFour;
-import app.ui.action.ButtonSlotsOne;
+import app.ui.action.ButtonSlots;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.AppInfo;
@@ -138,11 +137,11 @@ public final class HyperComposeUtils {
          d_2 firstShape = e_2.a(30);
          // Index 0 and 1 select the two actions of ActionButtonClick; the passed slot lambda
          // supplies each button's content.
-         A0_2.e(new ActionButtonClick(app, 0), firstSize, false, firstShape, null, null, null, ButtonSlotsOne.boostButtonLambda, composer, 805306416);
+         A0_2.e(new ActionButtonClick(app, 0), firstSize, false, firstShape, null, null, null, ButtonSlots.boostButtonLambda, composer, 805306416);
          f.e(composer, androidx.compose.foundation.layout.c_2.h(25));
          d0.o_2 secondSize = androidx.compose.foundation.layout.c_2.f(width, height);
          d_2 secondShape = e_2.a(30);
-         A0_2.e(new ActionButtonClick(app, 1), secondSize, false, secondShape, null, null, null, ButtonSlotsOne.restoreButtonLambda, composer, 805306416);
+         A0_2.e(new ActionButtonClick(app, 1), secondSize, false, secondShape, null, null, null, ButtonSlots.restoreButtonLambda, composer, 805306416);
          composer.p(true);
       }
 
@@ -279,11 +278,11 @@ public final class HyperComposeUtils {
          d0.o_2 firstSize = androidx.compose.foundation.layout.c_2.f(width, height);
          d_2 firstShape = e_2.a(30);
          // Indices 3 and 4 select the optimize-all and restore-all actions of DialogActions.
-         A0_2.e(new DialogActions(hyper, viewModel, 3), firstSize, false, firstShape, null, null, null, ButtonSlotsFour.optimizeAllLambda, composer, 805306416);
+         A0_2.e(new DialogActions(hyper, viewModel, 3), firstSize, false, firstShape, null, null, null, ButtonSlots.optimizeAllLambda, composer, 805306416);
          f.e(composer, androidx.compose.foundation.layout.c_2.h(25));
          d0.o_2 secondSize = androidx.compose.foundation.layout.c_2.f(width, height);
          d_2 secondShape = e_2.a(30);
-         A0_2.e(new DialogActions(hyper, viewModel, 4), secondSize, false, secondShape, null, null, null, ButtonSlotsFour.restoreAllLambda, composer, 805306416);
+         A0_2.e(new DialogActions(hyper, viewModel, 4), secondSize, false, secondShape, null, null, null, ButtonSlots.restoreAllLambda, composer, 805306416);
          composer.p(true);
       }
 

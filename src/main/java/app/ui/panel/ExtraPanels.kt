@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.blacklist.PackageViewModel
-import app.ui.action.ButtonSlotsThree
+import app.ui.action.ButtonSlots
 import app.ui.action.LaunchViewModelAction
 
 object ExtraPanels {
@@ -14,9 +14,9 @@ object ExtraPanels {
     @Composable
     fun ExtraPanel(viewModel: PackageViewModel) {
         Row {
-            PanelButton(LaunchViewModelAction(viewModel, 0), ButtonSlotsThree.hideHdLambda)
+            PanelButton(LaunchViewModelAction(viewModel, 0), ButtonSlots.hideHdLambda)
             app.layout.f.e(currentComposer, androidx.compose.foundation.layout.c_2.h(25f))
-            PanelButton(LaunchViewModelAction(viewModel, 1), ButtonSlotsThree.restoreHdLambda)
+            PanelButton(LaunchViewModelAction(viewModel, 1), ButtonSlots.restoreHdLambda)
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.blacklist.PackageViewModel
 import app.settings.DialogActions
-import app.ui.action.ButtonSlotsTwo
+import app.ui.action.ButtonSlots
 import app.ui.screen.ComposableSingletons
 import app.ui.screen.HomeScreenContent
 import com.ralbevio.xplanforhyper.XPlanForHyper
@@ -28,9 +28,9 @@ object MainPanels {
     fun ControlPanel(viewModel: PackageViewModel) {
         val activity = XPlanForHyper.instance
         Row {
-            PanelButton(DialogActions(activity, viewModel, 1), ButtonSlotsTwo.disableUpdateLambda)
+            PanelButton(DialogActions(activity, viewModel, 1), ButtonSlots.disableUpdateLambda)
             app.layout.f.e(currentComposer, androidx.compose.foundation.layout.c_2.h(25f))
-            PanelButton(DialogActions(activity, viewModel, 2), ButtonSlotsTwo.restoreUpdateLambda)
+            PanelButton(DialogActions(activity, viewModel, 2), ButtonSlots.restoreUpdateLambda)
         }
     }
 }
