@@ -1,18 +1,12 @@
-// Stand-in for the obfuscated name of DialogX's base dialog: s readies DialogX for the app, g logs
-// an error, e dismisses a dialog view, d is the dialog's key, p its root layout.
+// Stand-in for the obfuscated name of DialogX's base dialog: g logs an error, e dismisses a dialog
+// view, d is the dialog's key, p its root layout.
 package z3;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
-import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 
 public abstract class c_2 extends BaseDialog {
-    public static void s(Context context) {
-        DialogX.init(context);
-    }
-
     public static void g(Object message) {
         error(message);
     }

@@ -7,8 +7,6 @@ import common.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 
@@ -119,7 +117,6 @@ public final class ListItemLambda implements Function3 {
                         // applied inside as content padding, so the two add up at the edges.
                         Modifier listModifier = androidx.compose.foundation.layout.b_2.c(
                                 androidx.compose.foundation.layout.c_2.b, innerPadding);
-                        HorizontalArrangement start = Arrangements.start;
                         // ListContent(0) supplies the items.
                         Layouts.lazyColumn(805331328, 490, new SpacedArrangement(spacing), contentPadding, null,
                                 composer, new ListContent(0), null, listModifier, null, null, false);

@@ -33,7 +33,6 @@ public final class BlacklistUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        boolean debugBeforeRead = ShellExecutor.debug;
         byte[] bytes = "settings get secure icon_blacklist".getBytes(Charsets.UTF_8);
         String current = StringsKt.trim(ShellExecutor.run(bytes).output).toString();
         // An empty setting splits into one blank entry, which the filter below removes, so it ends
@@ -56,7 +55,6 @@ public final class BlacklistUpdater extends SuspendLambda implements Function2<O
         linkedHashSet.add("hd");
         linkedHashSet.add("rotate");
         String joined = CollectionsKt.joinToString(linkedHashSet, ",", "", "", -1, "...", null);
-        boolean debugBeforeWrite = ShellExecutor.debug;
         // single quotes keep the shell from interpreting the list
         byte[] bytes2 = ("settings put secure icon_blacklist '" + joined.replace("'", "'\\''") + "'").getBytes(Charsets.UTF_8);
         ShellExecutor.run(bytes2);

@@ -6,12 +6,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import data.ShellResult;
 
-import flows.MutableFlow;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import shell.ShellExecutor;
 
 public final class CommandWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,11 +37,10 @@ public final class CommandWriteCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableFlow flow = this.owner.packageResult;
-        boolean debug = ShellExecutor.debug;
+        MutableStateFlow flow = this.owner.packageResult;
         byte[] bytes = this.command.getBytes(Charsets.UTF_8);
         ShellResult result = ShellExecutor.run(bytes);
-        flow.updateState(null, result);
+        flow.setValue(result);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.blacklist;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-
-import snapshot.SnapshotValue;
 
 public final class PackageListRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -46,7 +45,7 @@ public final class PackageListRefresher extends SuspendLambda implements Functio
         PackageViewModel packageViewModel = this.owner;
         Context applicationContext = packageViewModel.getApplication().getApplicationContext();
         PackageManager packageManager = applicationContext.getPackageManager();
-        SnapshotValue installedState = packageViewModel.installedApps;
+        MutableState installedState = packageViewModel.installedApps;
         Iterable installed = (Iterable) installedState.getValue();
         // 10 is only a capacity guess for iterables that are not collections.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(installed, 10));
@@ -55,7 +54,7 @@ public final class PackageListRefresher extends SuspendLambda implements Functio
             arrayList.add(PackageViewModel.loadAppInfo((AppInfo) it.next(), applicationContext, packageManager));
         }
         installedState.setValue(arrayList);
-        SnapshotValue filteredState = packageViewModel.filteredApps;
+        MutableState filteredState = packageViewModel.filteredApps;
         Iterable filtered = (Iterable) filteredState.getValue();
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it2 = filtered.iterator();

@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.mutableStateOf
-import flows.MutableFlow
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.kongzue.dialogx.dialogs.MessageDialog
@@ -18,7 +17,6 @@ import listener.ResultListener
 import model.AppInfo
 import model.PackageResult
 import model.SelectableMethod
-import snapshot.SnapshotValue
 import util.SpUtils
 
 /**
@@ -28,12 +26,12 @@ import util.SpUtils
 class PackageViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val loading = mutableStateOf(false)
-    @JvmField val installedApps = SnapshotValue<List<AppInfo>>(emptyList())
-    @JvmField val filteredApps = SnapshotValue<List<AppInfo>>(emptyList())
-    @JvmField val modeFlow = MutableFlow(SelectableMethod.PM_ENHANCED)
+    @JvmField val installedApps = mutableStateOf<List<AppInfo>>(emptyList())
+    @JvmField val filteredApps = mutableStateOf<List<AppInfo>>(emptyList())
+    @JvmField val modeFlow = MutableStateFlow(SelectableMethod.PM_ENHANCED)
     val selectedMethod get() = modeFlow
     /** The last terminal command's result, shown in the result dialog. */
-    @JvmField val packageResult = MutableFlow<Any?>(null)
+    @JvmField val packageResult = MutableStateFlow<Any?>(null)
     /**
      * Read-only views. Writes go through modeFlow and selectedFlow.
      */
@@ -57,8 +55,6 @@ class PackageViewModel(application: Application) : AndroidViewModel(application)
 
 
     fun getPrefs(): Context = getApplication()
-
-    fun e(): Context = getApplication()
 
     /** Reads the installed user apps and the apps that optimize and restore act on. */
     fun loadInitialApps() {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that only shows the wait text as a toast, using the view model's e() as context.
+ * Coroutine body that only shows the wait text as a toast, using the application as context.
  */
 public final class ShowWaitToastJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PackageViewModel viewModel;
@@ -32,8 +32,7 @@ public final class ShowWaitToastJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.viewModel.e(), "请稍等...", 1).show();
+        Toast.makeText(this.viewModel.getApplication(), "请稍等...", Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,6 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import app.settings.DialogActions;
 import app.settings.ViewModelActionHandler;
@@ -375,9 +374,7 @@ public final class HyperComposeUtils {
    }
 
    public static boolean dispatchKeyToAttachedView(View view, KeyEvent event) {
-      WeakHashMap viewCompatMap = V_2.a;
       if (Build.VERSION.SDK_INT < 28) {
-         ArrayList pendingReferences = y1.U_2.d;
          // 2131231153 is the view tag holding the unhandled key event manager
          y1.U_2 manager = (y1.U_2) view.getTag(2131231153);
          Reference target = null;

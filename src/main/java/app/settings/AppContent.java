@@ -36,7 +36,6 @@ public final class AppContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xB) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        XPlanForHyper hyper = XPlanForHyper.instance;
                         // The view model comes from the activity's lazy holder. The first call
                         // creates it and later calls reuse it.
                         activity.showContent((PackageViewModel) activity.viewModelLazy.getValue(), composer, 72);

@@ -29,7 +29,6 @@ public final class DetailSheetContent implements R3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).intValue();
-        XPlanForHyper current = XPlanForHyper.instance;
         XPlanForHyper receiver = this.hyper;
         Intrinsics.checkNotNullParameter(receiver, "$tmp1_rcvr");
         AppInfo appInfo = this.appInfo;

@@ -32,7 +32,6 @@ public final class FirstRunDialogListener implements DialogInterface.OnClickList
         XPlanForHyper hyper = this.activity;
         switch (this.kind) {
             case 0:
-                XPlanForHyper current = XPlanForHyper.instance;
                 Boolean value = Boolean.FALSE;
                 // The flag is written before startActivity, so it stays cleared even if launching
                 // the viewer throws.
@@ -40,13 +39,11 @@ public final class FirstRunDialogListener implements DialogInterface.OnClickList
                 HyperComposeUtils.getApp().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.bilibili.com/video/BV1o94y1u7Kq")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             case 1:
-                XPlanForHyper current2 = XPlanForHyper.instance;
                 Boolean value2 = Boolean.FALSE;
                 SpUtils.put(hyper.activity, "if_first_time", value2);
                 dialogInterface.dismiss();
                 return;
             default:
-                boolean initialized = ShellExecutor.init;
                 Charset charset = Charsets.UTF_8;
                 String clearPowerKeeper = "pm clear com.miui.powerkeeper";
                 // Both commands use the same charset before being handed to ShellExecutor as

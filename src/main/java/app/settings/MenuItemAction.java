@@ -65,7 +65,6 @@ public final class MenuItemAction implements R3.a_2 {
                 AppInfo appInfo2 = (AppInfo) value;
                 Intrinsics.checkNotNullParameter(appInfo2, "$appInfo");
                 Intrinsics.checkNotNullParameter(state, "$isMenuVisible$delegate");
-                XPlanForHyper it2 = XPlanForHyper.instance;
                 state.setValue(Boolean.FALSE);
                 onDismiss2.k(appInfo2);
                 return unit;
@@ -74,12 +73,11 @@ public final class MenuItemAction implements R3.a_2 {
                 Intrinsics.checkNotNullParameter(cb, "$viewModel");
                 Intrinsics.checkNotNullParameter(state, "$selectedMethod$delegate");
                 X_2 dialogVisible = (X_2) value;
-                XPlanForHyper it3 = XPlanForHyper.instance;
                 SelectableMethod method = (SelectableMethod) state.getValue();
                 Intrinsics.checkNotNullParameter(method, "method");
                 // The flow is updated first, then the method's code is saved under "method", and
                 // only then is the dialog closed.
-                cb.modeFlow.j(null, method);
+                cb.modeFlow.setValue(method);
                 SpUtils.put(cb.getPrefs(), "method", method.getCode());
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;

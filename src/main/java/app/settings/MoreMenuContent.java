@@ -9,11 +9,7 @@ import R.X_2;
 import kotlin.Unit;
 import model.AppInfo;
 
-import com.ralbevio.xplanforhyper.XPlanForHyper;
-
 import java.util.ArrayList;
-
-import p0.I_2;
 
 /**
  * Overflow button content: a "More" icon plus a dropdown whose visibility comes from
@@ -46,7 +42,6 @@ public final class MoreMenuContent implements R3.e_2 {
             p0.g_2 icon = u2.f.b;
             if (icon == null) {
                 p0.f iconBuilder = new p0.f("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int pathFillType = I_2.a;
                 long color = k0.n_2.b;
                 k0.C_2 fill = new k0.C_2(color);
                 Z2.b_2 path = new Z2.b_2(18);
@@ -74,7 +69,6 @@ public final class MoreMenuContent implements R3.e_2 {
             }
             b0_2.a(icon, "More", null, 0L, composer, 48);
 
-            XPlanForHyper it = XPlanForHyper.instance;
             X_2 menuState = this.isMenuVisible;
             boolean expanded = ((Boolean) menuState.getValue()).booleanValue();
             // Must stay paired with composer.p(false) below, with no early return between them.

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.IconComposable;
 
-import vector.VectorDefaults;
-
 /**
  * Icon lambda shared by the three navigation items. iconIndex picks the item (0, 1, anything
  * else), and route is the menu item that was current when this lambda was built.
@@ -51,7 +49,6 @@ public final class NavIcons implements Function2 {
                             // Path coordinates below all lie within 0..24, matching the 24-unit
                             // dimensions passed here.
                             vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int autoMirror = VectorDefaults.fillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.defaultColor);
                             builders.TypefaceHolder pathBuilder = new builders.TypefaceHolder(18);
                             // Relative steps are offsets from the previous end point. For example,
@@ -138,7 +135,6 @@ public final class NavIcons implements Function2 {
                         vector.VectorImage create = CreateIconCache.filledCreate;
                         if (create == null) {
                             vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int autoMirror = VectorDefaults.fillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.defaultColor);
                             builders.TypefaceHolder pathBuilder = new builders.TypefaceHolder(18);
                             // Pencil body: from (3, 17.25) down to (3, 21), right to (6.75, 21),
@@ -175,7 +171,6 @@ public final class NavIcons implements Function2 {
                         vector.VectorImage outlined = utils.ActivityUtils.outlinedCreate;
                         if (outlined == null) {
                             vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int autoMirror = VectorDefaults.fillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.defaultColor);
                             builders.TypefaceHolder pathBuilder = new builders.TypefaceHolder(18);
                             pathBuilder.moveTo(3.0F, 17.25F);
@@ -227,7 +222,6 @@ public final class NavIcons implements Function2 {
                         vector.VectorImage info = icons.IconCache.filledInfo;
                         if (info == null) {
                             vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int autoMirror = VectorDefaults.fillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.defaultColor);
                             builders.TypefaceHolder pathBuilder = new builders.TypefaceHolder(18);
                             // Outer circle of radius 10 around (12, 12). The steps reach (2, 12),
@@ -268,7 +262,6 @@ public final class NavIcons implements Function2 {
                         vector.VectorImage outlinedInfo = icons.IconCache.outlinedInfo;
                         if (outlinedInfo == null) {
                             vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int autoMirror = VectorDefaults.fillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorValues.defaultColor);
                             builders.TypefaceHolder pathBuilder = new builders.TypefaceHolder(18);
                             // Here the dot (11, 7)-(13, 9) and the bar (11, 11)-(13, 17) come

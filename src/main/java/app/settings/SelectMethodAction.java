@@ -43,7 +43,6 @@ public final class SelectMethodAction implements Function0 {
                 {
                     Intrinsics.checkNotNullParameter(method, "$method");
                     Intrinsics.checkNotNullParameter(selectedMethodState, "$selectedMethod$delegate");
-                    XPlanForHyper hyper = XPlanForHyper.instance;
                     selectedMethodState.setValue(method);
                     return unit;
                 }

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
 import app.optimize.HyperComposeUtils;
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 
@@ -45,7 +46,7 @@ public final class TextActionListener implements DialogInterface.OnClickListener
             case 0: {
                 // copy the text to the clipboard
                 XPlanForHyper instance = XPlanForHyper.instance;
-                ClipboardManager manager = o1.b_2.b(activity, ClipboardManager.class);
+                ClipboardManager manager = ContextCompat.getSystemService(activity, ClipboardManager.class);
                 // If there is no clipboard service, the click does nothing.
                 if (manager != null) {
                     manager.setPrimaryClip(ClipData.newPlainText(activity.getString(2131755037), text));
@@ -54,7 +55,6 @@ public final class TextActionListener implements DialogInterface.OnClickListener
             }
             default: {
                 // open the link and close the activity
-                XPlanForHyper instance = XPlanForHyper.instance;
                 HyperComposeUtils.getApp().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(text)));
                 // Finish runs only after the view intent has been started.
                 activity.finish();

@@ -3,7 +3,6 @@ package app.settings;
 import com.ralbevio.xplanforhyper.XPlanForHyper;
 
 import java.util.ArrayList;
-import java.util.TimeZone;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +40,6 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object it) {
         ResultKt.throwOnFailure(it);
-        TimeZone savedTimeZone = r2.a_2.d;
         Boolean bool = null;
         String json = updateJson;
         Object jObj;

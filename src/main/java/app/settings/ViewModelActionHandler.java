@@ -50,7 +50,6 @@ public final class ViewModelActionHandler implements R3.e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                XPlanForHyper instance = XPlanForHyper.instance;
                 activity.showMainScreen(viewModel, composer2, R.b_2.w(73));
                 return Unit.INSTANCE;
             }

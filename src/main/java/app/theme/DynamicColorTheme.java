@@ -235,7 +235,6 @@ public abstract class DynamicColorTheme {
             // The window lookup and the system bar effect are skipped when a development tool's
             // preview draws the view.
             if (!view.isInEditMode()) {
-                int windowHost = z2.b_2.a;
                 composer.T(-715745933);
                 composer.T(1009281237);
                 // Find the hosting window: a dialog's own window first, else the enclosing activity's.

@@ -36,10 +36,7 @@ import f2.k_2;
 
 import o.n0_2;
 
-import y1.V_2;
-
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * One Runnable whose work is picked by kind. The type of target must match the case, or the cast
@@ -154,7 +151,6 @@ public final class TaskRunnable implements Runnable {
             // Delta = elapsed × (4v − 4v²) × d. For example, v = 0.5 gives a factor of 1, so 16 ms
             // scrolls 16·d.
             scroller.t.scrollListBy((int) ((timeValue * (interpolatorValue * 4.0f + -4.0f * interpolatorValue * interpolatorValue)) * animation.d));
-            WeakHashMap tagMap = V_2.a;
             // Reposts itself every frame until one of the stop checks above returns.
             scroller.f.postOnAnimation(this);
           }
@@ -259,7 +255,6 @@ public final class TaskRunnable implements Runnable {
 
                 if (removalsPending) {
                   View view = ((f2.h_2) moves.get(0)).a.a;
-                  WeakHashMap tagMap = V_2.a;
                   view.postOnAnimationDelayed(mover, animator.d);
                 } else {
                   mover.run();
@@ -276,7 +271,6 @@ public final class TaskRunnable implements Runnable {
 
                 if (removalsPending) {
                   View view = ((g_2) changes.get(0)).a.a;
-                  WeakHashMap tagMap = V_2.a;
                   view.postOnAnimationDelayed(changer, animator.d);
                 } else {
                   changer.run();
@@ -298,7 +292,6 @@ public final class TaskRunnable implements Runnable {
                   long changeDuration = changesPending ? animator.f : 0;
                   long totalDelay = removeDuration + Math.max(moveDuration, changeDuration);
                   View view = ((X_2) additions.get(0)).a;
-                  WeakHashMap tagMap = V_2.a;
                   view.postOnAnimationDelayed(adder, totalDelay);
                 } else {
                   // Nothing else to wait for.

@@ -12,7 +12,6 @@ import k0.C_2;
 import k0.n_2;
 
 import kotlin.Unit;
-import p0.I_2;
 import p0.g_2;
 
 import app.layout.f;
@@ -63,7 +62,6 @@ public final class ComposableSlots implements R3.e_2 {
                // 24 by 24 box given to the builder.
                if (icon == null) {
                   p0.f iconBuilder = new p0.f("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = I_2.a;
                   C_2 fill = new C_2(n_2.b);
                   Z2.b_2 path = new Z2.b_2(18);
                   path.H(12.0F, 22.0F);

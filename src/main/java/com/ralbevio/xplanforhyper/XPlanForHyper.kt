@@ -47,6 +47,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.kongzue.dialogx.DialogX
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.AppInfo
@@ -114,7 +115,7 @@ class XPlanForHyper : AppCompatActivity() {
 
         instance = this
 
-        z3.c_2.s(this)
+        DialogX.init(this)
         w3.a_2.f = 3
         w3.a_2.a = A3.b_2(1)
         w3.a_2.b = ConfigHandler(0)
