@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's Arrangement under its readable name: top is Top, start is Start.
+// Stand-in for foundation-layout's Arrangement under its readable name: top is Top.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,7 +6,4 @@ import androidx.compose.foundation.layout.Arrangement
 object Arrangements {
     @JvmField
     val top: VerticalArrangement = object : VerticalArrangement, Arrangement.Vertical by Arrangement.Top {}
-
-    @JvmField
-    val start: HorizontalArrangement = object : HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start {}
 }

@@ -1,13 +1,11 @@
-// Stand-in for the obfuscated name of fastjson's JSON: d defaultTimeZone, g DEFAULT_PARSER_FEATURE,
+// Stand-in for the obfuscated name of fastjson's JSON: g DEFAULT_PARSER_FEATURE,
 // a toJSON (a JSON object comes back as r2.e_2).
 package r2;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import java.util.TimeZone;
 
 public class a_2 {
-    public static TimeZone d = JSON.defaultTimeZone;
     public static int g = JSON.DEFAULT_PARSER_FEATURE;
 
     public static Object a(Object value) {

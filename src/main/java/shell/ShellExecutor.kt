@@ -9,9 +9,6 @@ import rikka.shizuku.Shizuku
  * written to the shell's input; the result holds what it printed and its exit code.
  */
 object ShellExecutor {
-    @JvmField
-    var debug = false
-
     /** Whether setup found the Shizuku binder. */
     @JvmField
     var init = false

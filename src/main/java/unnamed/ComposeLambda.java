@@ -20,7 +20,6 @@ import lambdas.LambdaFactory;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
@@ -68,7 +67,6 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.PathClose;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +149,6 @@ public final class ComposeLambda implements Function2 {
                             // the row gap between icon and text.
                             float spacing = 24;
                             Modifier padded = androidx.compose.foundation.layout.b_2.e(clickable, spacing, 12);
-                            HorizontalArrangement rowStart = Arrangements.start;
                             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing),
                                     Alignments.centerVertically, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
@@ -252,7 +249,6 @@ public final class ComposeLambda implements Function2 {
                             if (statusIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.FILL_TYPE;
                                 SolidColor fill = new SolidColor(Colors.black);
                                 ArrayList nodes = new ArrayList<>(32);
                                 // Coordinates are in the 24 by 24 viewport given to the builder.
@@ -272,7 +268,6 @@ public final class ComposeLambda implements Function2 {
                             if (statusIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.FILL_TYPE;
                                 SolidColor fill = new SolidColor(Colors.black);
                                 PathBuilder path = new PathBuilder(18);
                                 path.moveTo(19.0F, 6.41F);
@@ -297,7 +292,6 @@ public final class ComposeLambda implements Function2 {
                             if (statusIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.FILL_TYPE;
                                 SolidColor fill = new SolidColor(Colors.black);
                                 PathBuilder path = new PathBuilder(18);
                                 path.moveTo(1.0F, 21.0F);

@@ -6,7 +6,6 @@ import O.b0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import p0.I_2;
 
 /**
  * One composable body for twelve screen pieces, picked by screen. The static instances fix the
@@ -71,7 +70,6 @@ public final class SettingsScreens implements R3.e_2 {
                         // below.
                         p0.f builder = new p0.f("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                        int fillType = I_2.a;
                         k0.C_2 c = new k0.C_2(k0.n_2.b);
 
                         // Two subpaths, each closed by z(): the first starts at 6,19 and the
@@ -119,7 +117,6 @@ public final class SettingsScreens implements R3.e_2 {
                     if (g == null) {
                         p0.f builder = new p0.f("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                        int fillType = I_2.a;
                         k0.C_2 c = new k0.C_2(k0.n_2.b);
 
                         Z2.b_2 poly = new Z2.b_2(18);
