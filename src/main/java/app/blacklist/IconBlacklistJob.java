@@ -26,7 +26,7 @@ public final class IconBlacklistJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // a() always uses arity 2, whatever arity this instance was built with.
+        // create() always uses arity 2, whatever arity this instance was built with.
         return new IconBlacklistJob(2, continuation);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine body that sets the view model's loading flag to true, hands a new PackageListRefresher
- * to v_2.o, and sets the flag back to false when that refresh completes.
+ * to launch on the IO dispatcher, and sets the flag back to false when that refresh completes.
  */
 public final class SetBusyStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PackageViewModel viewModel;
