@@ -304,8 +304,8 @@ public class ConstraintStates implements ViewCommand {
                 controller.icon = drawable;
                 ImageView imageView = controller.iconView;
                 if (imageView != null) {
-                    // 0 is View.VISIBLE; the icon view is shown only when an icon is given.
-                    imageView.setVisibility(0);
+                    // The icon view is shown only when an icon is given.
+                    imageView.setVisibility(View.VISIBLE);
                     controller.iconView.setImageDrawable(drawable);
                 }
             }

@@ -374,7 +374,7 @@ public final class HyperComposeUtils {
    }
 
    public static boolean dispatchKeyToAttachedView(View view, KeyEvent event) {
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          // 2131231153 is the view tag holding the unhandled key event manager
          y1.U_2 manager = (y1.U_2) view.getTag(2131231153);
          Reference target = null;
@@ -438,7 +438,7 @@ public final class HyperComposeUtils {
       if (component != null) {
          // From API 28 on, dispatch goes only to the component; the Activity and Dialog paths
          // below are skipped.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return component.d(event);
          }
 

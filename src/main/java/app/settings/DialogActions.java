@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.text.InputType;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ public final class DialogActions implements Function0 {
                     TextView view = new EditText(hyper = activity.activity);
                     view.setHint("Terminal");
                     // Input type 1 is the plain text class.
-                    view.setInputType(1);
+                    view.setInputType(InputType.TYPE_CLASS_TEXT);
                     dialogs.DialogBuilder builder = new dialogs.DialogBuilder(hyper);
                     alert.DialogParams dialog = (alert.DialogParams) builder.params;
                     dialog.title = "终端";

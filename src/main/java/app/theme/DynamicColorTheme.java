@@ -280,7 +280,7 @@ public abstract class DynamicColorTheme {
                 if (changedInstance || rememberedValue == k_2.a) {
                     rememberedValue = new z2.a_2();
                     // Window.getInsetsController exists only from API 30.
-                    if (window != null && Build.VERSION.SDK_INT >= 30) {
+                    if (window != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         window.getInsetsController();
                     }
                     composer.d0(rememberedValue);
