@@ -104,7 +104,6 @@ public final class HyperComposeUtils {
       if (changed == 0 && composer.x()) {
          composer.N();
       } else {
-         XPlanForHyper current = XPlanForHyper.instance;
          XPlanForHyper app = getApp();
          l_2 modifier = l_2.a;
          W_2 measurePolicy = U_2.a(j.a, c_2.m, composer, 0);

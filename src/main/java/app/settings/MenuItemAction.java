@@ -9,8 +9,6 @@ import model.AppInfo;
 import model.SelectableMethod;
 import util.SpUtils;
 
-import com.ralbevio.xplanforhyper.XPlanForHyper;
-
 /**
  * Kinds 0 and 1 hide the menu and pass appInfo to the stored callback. Kind 2, set by the first
  * constructor, applies the chosen method. For kind 2, the field names do not fit: menuVisible
@@ -54,7 +52,6 @@ public final class MenuItemAction implements R3.a_2 {
                 AppInfo appInfo = (AppInfo) value;
                 Intrinsics.checkNotNullParameter(appInfo, "$appInfo");
                 Intrinsics.checkNotNullParameter(state, "$isMenuVisible$delegate");
-                XPlanForHyper it = XPlanForHyper.instance;
                 // The menu is hidden before the callback runs, so it stays closed even if the
                 // callback throws.
                 state.setValue(Boolean.FALSE);

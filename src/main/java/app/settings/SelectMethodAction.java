@@ -1,7 +1,5 @@
 package app.settings;
 
-import com.ralbevio.xplanforhyper.XPlanForHyper;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +31,6 @@ public final class SelectMethodAction implements Function0 {
                 {
                     Intrinsics.checkNotNullParameter(method, "$method");
                     Intrinsics.checkNotNullParameter(selectedMethodState, "$selectedMethod$delegate");
-                    XPlanForHyper hyper = XPlanForHyper.instance;
                     // The method is stored as given. Picking the one already selected writes the
                     // same value again.
                     selectedMethodState.setValue(method);

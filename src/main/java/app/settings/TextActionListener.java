@@ -45,7 +45,6 @@ public final class TextActionListener implements DialogInterface.OnClickListener
         switch (mode) {
             case 0: {
                 // copy the text to the clipboard
-                XPlanForHyper instance = XPlanForHyper.instance;
                 ClipboardManager manager = ContextCompat.getSystemService(activity, ClipboardManager.class);
                 // If there is no clipboard service, the click does nothing.
                 if (manager != null) {

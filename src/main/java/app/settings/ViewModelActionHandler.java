@@ -45,7 +45,6 @@ public final class ViewModelActionHandler implements R3.e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                XPlanForHyper instance = XPlanForHyper.instance;
                 activity.showScaffold(viewModel, composer2, R.b_2.w(73));
                 return Unit.INSTANCE;
             }
